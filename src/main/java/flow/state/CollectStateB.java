@@ -1,0 +1,24 @@
+package flow.state;
+
+public final class CollectStateB extends t3.c_2 {
+    public Object result;
+    public int label;
+    public final n0.d_2 owner;
+
+    public CollectStateB(n0.d_2 owner, t3.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Same resume path as CollectStateA, but through owner.b; OR-ing the sign bit keeps label's
+     * lower bits intact.
+     */
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Marks this state as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(0L, this);
+    }
+}

@@ -1,0 +1,83 @@
+package net.elremex.call;
+
+import android.app.RemoteInput;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import org.linphone.core.Call;
+import org.linphone.core.Core;
+import org.linphone.core.Reason;
+
+public final class ActionReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        B3.j_2.e(context, "context");
+        B3.j_2.e(intent, "intent");
+        Core core = SipManager.core;
+        // Init runs for every intent, including unknown or null actions.
+        SipManager.init(context);
+        final String peer = intent.getStringExtra("chat");
+        String action = intent.getAction();
+        if (action != null) {
+            // The switch is on hashCode, and each case confirms with equals, so a colliding string
+            // falls through to break.
+            switch (action.hashCode()) {
+                case -2045449147:
+                    if (action.equals("net.elremex.call.DECLINE")) {
+                        // Decline the first ringing call, if any.
+                        ActiveCall ringing = null;
+                        for (Object item : (Iterable) SipManager.activeCalls.getValue()) {
+                            if (((ActiveCall) item).isRinging()) {
+                                ringing = (ActiveCall) item;
+                                break;
+                            }
+                        }
+                        // With no ringing call, or when findCall returns null for its id, DECLINE
+                        // does nothing.
+                        if (ringing != null) {
+                            Core sipCore = SipManager.core;
+                            String id = ringing.id;
+                            B3.j_2.e(id, "id");
+                            final Call call = SipManager.findCall(id);
+                            if (call != null) {
+                                call.decline(Reason.Declined);
+                            }
+                        }
+                    }
+                    break;
+                case -1070749703:
+                    if (action.equals("net.elremex.call.REPLY")) {
+                        final Bundle results = RemoteInput.getResultsFromIntent(intent);
+                        CharSequence replyText;
+                        String reply;
+                        // A missing results bundle or reply field yields null, and the reply is
+                        // then dropped.
+                        if (results != null && (replyText = results.getCharSequence("reply")) != null) {
+                            reply = replyText.toString();
+                        } else {
+                            reply = null;
+                        }
+                        // A reply also needs a chat extra and must not satisfy J3.d_2.b0. The peer
+                        // is marked read before sending, and its notification is cancelled last.
+                        if (peer != null && reply != null && !J3.d_2.b0(reply)) {
+                            ChatStore.markRead(peer);
+                            SipManager.sendMessageAndGetResponse(peer, J3.d_2.g0(reply).toString(), null);
+                            Notifications notifications = CoreService.notifications;
+                            Notifications.cancelNotification(context, peer);
+                        }
+                    }
+                    break;
+                case 74359159:
+                    // MARK_READ without a chat extra does nothing.
+                    if (action.equals("net.elremex.call.MARK_READ") && peer != null) {
+                        ChatStore.markRead(peer);
+                        Notifications notifications = CoreService.notifications;
+                        Notifications.cancelNotification(context, peer);
+                    }
+                    break;
+            }
+        }
+    }
+}

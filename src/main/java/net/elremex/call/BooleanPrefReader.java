@@ -1,0 +1,24 @@
+package net.elremex.call;
+
+import android.content.SharedPreferences;
+
+/**
+ * Reads one boolean preference: the key and the default are fixed when the reader is built.
+ */
+public final class BooleanPrefReader implements A3.c_2 {
+    public final String key;
+    public final boolean defaultValue;
+
+    public BooleanPrefReader(String str, boolean z) {
+        this.key = str;
+        this.defaultValue = z;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        SharedPreferences sharedPreferences = (SharedPreferences) obj;
+        B3.j_2.e(sharedPreferences, "$this$pref");
+        // Android's getBoolean returns defaultValue when the key has never been written.
+        return Boolean.valueOf(sharedPreferences.getBoolean(this.key, this.defaultValue));
+    }
+}

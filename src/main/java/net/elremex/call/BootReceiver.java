@@ -1,0 +1,26 @@
+package net.elremex.call;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import org.linphone.core.Core;
+
+public final class BootReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        B3.j_2.e(context, "context");
+        B3.j_2.e(intent, "intent");
+        // Other actions are ignored.
+        if (B3.j_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+            Core core = SipManager.core;
+            SipManager.init(context);
+            // The foreground service starts only after boot and only when a saved account exists;
+            // init always runs first.
+            if (SipManager.getSavedAccount() != null) {
+                Notifications notifications = CoreService.notifications;
+                context.startForegroundService(new Intent(context, CoreService.class));
+            }
+        }
+    }
+}

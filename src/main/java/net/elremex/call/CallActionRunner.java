@@ -1,0 +1,96 @@
+package net.elremex.call;
+
+import android.content.Context;
+
+import org.linphone.core.Core;
+
+/**
+ * Runs one of several click actions chosen by kind. The types that first and second must hold
+ * depend on kind, and every branch returns n3.l_2.a.
+ */
+public final class CallActionRunner implements A3.a_2 {
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * The argument order is obj to first and obj2 to second. Kind 3 expects a Contact first and a
+     * state second; kind 5 expects the peer String first.
+     */
+    public CallActionRunner(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Always builds kind 1, which runs the given action and then passes the context to P0.q_2.P.
+     */
+    public CallActionRunner(A3.a_2 action, Context context) {
+        this.kind = 1;
+        this.first = context;
+        this.second = action;
+    }
+
+    @Override
+    public final Object c() {
+        n3.l_2 u = n3.l_2.a;
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) this.first;
+                B3.j_2.e(context, "context");
+                // Stores the asked flag in the elremex-ui preferences so it outlives this screen,
+                // then clears the state that shows the prompt.
+                context.getSharedPreferences("elremex-ui", 0).edit().putBoolean("askedBatteryExemption", true).apply();
+                ((J.b0_2) this.second).setValue(Boolean.valueOf(false));
+                return u;
+            case 1:
+                ((A3.a_2) this.second).c();
+                P0.q_2.P((Context) this.first);
+                return u;
+            case 2:
+                Core core = SipManager.core;
+                SipManager.toggleHold(((ActiveCall) this.first).id);
+                ((A3.a_2) this.second).c();
+                return u;
+            case 3:
+                String number = ((Contact) this.first).number;
+                ((J.b0_2) this.second).setValue(number);
+                return u;
+            case 4:
+                Core core2 = SipManager.core;
+                SipManager.selectAudioDevice(((AudioRoute) this.first).id);
+                ((J.b0_2) this.second).setValue(Boolean.valueOf(false));
+                return u;
+            case 5:
+                J.b0_2 messageState = (J.b0_2) this.second;
+                // When J3.d_2.b0 rejects the field text, nothing is sent and the field keeps its
+                // text. Otherwise the field is cleared only after sendMessage returns.
+                if (!J3.d_2.b0((String) messageState.getValue())) {
+                    Core core3 = SipManager.core;
+                    SipManager.sendMessage((String) this.first, J3.d_2.g0((String) messageState.getValue()).toString(), null);
+                    messageState.setValue("");
+                }
+                return u;
+            case 6:
+                String contactNumber = ((Contact) this.second).number;
+                ((A3.c_2) this.first).b(contactNumber);
+                return u;
+            case 7:
+                String text = (String) this.second;
+                B3.j_2.e(text, "<this>");
+                // The count is the length minus one, floored at zero. For example, "123" gives 2
+                // and "" gives 0 rather than -1.
+                String shortened = J3.d_2.f0(text.length() - 1 >= 0 ? text.length() - 1 : 0, text);
+                ((A3.c_2) this.first).b(shortened);
+                return u;
+            // Every kind above 7 lands here, and first must then be a MainActivity.
+            default:
+                ((J.b0_2) this.second).setValue(Boolean.valueOf(false));
+                ((MainActivity) this.first).hasCore.setValue(Boolean.valueOf(false));
+                return u;
+        }
+    }
+}

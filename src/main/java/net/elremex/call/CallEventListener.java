@@ -1,0 +1,610 @@
+package net.elremex.call;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import org.linphone.core.Account;
+import org.linphone.core.AudioDevice;
+import org.linphone.core.Call;
+import org.linphone.core.CallLog;
+import org.linphone.core.CallParams;
+import org.linphone.core.ChatMessage;
+import org.linphone.core.ChatRoom;
+import org.linphone.core.Core;
+import org.linphone.core.CoreListenerStub;
+import org.linphone.core.Reason;
+import org.linphone.core.RegistrationState;
+
+/**
+ * Listener that mirrors registration and call events into SipManager's flows, applies the
+ * incoming-call rules and posts the incoming, missed-call and chat notifications.
+ */
+public final class CallEventListener extends CoreListenerStub {
+   @Override
+   public void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message) {
+      B3.j_2.e(core, "core");
+      B3.j_2.e(account, "account");
+      B3.j_2.e(message, "message");
+      Log.i("SoftPhone", "registration " + state + " " + message);
+      N3.E registrationFlow = SipManager.registrationState;
+      int stateIndex;
+      if (state == null) {
+         stateIndex = -1;
+      } else {
+         stateIndex = RegistrationReasonMap.$SwitchMap$org$linphone$core$RegistrationState[state.ordinal()];
+      }
+
+      OperationState operationState;
+      // Index 1 maps to OK, 2 or 3 to PROGRESS and 4 to FAILED. Any other index, including -1 for
+      // a null state, maps to NONE.
+      if (stateIndex != 1) {
+         if (stateIndex != 2 && stateIndex != 3) {
+            if (stateIndex != 4) {
+               operationState = OperationState.NONE;
+            } else {
+               operationState = OperationState.FAILED;
+            }
+         } else {
+            operationState = OperationState.PROGRESS;
+         }
+      } else {
+         operationState = OperationState.OK;
+      }
+
+      registrationFlow.j(null, operationState);
+      N3.E errorFlow = SipManager.registrationError;
+      // Error text is kept only for Failed. Every other state publishes null, so an old error
+      // clears as soon as registration moves on.
+      if (state == RegistrationState.Failed) {
+         Reason error = account.getError();
+         int reasonIndex;
+         if (error == null) {
+            reasonIndex = -1;
+         } else {
+            reasonIndex = RegistrationReasonMap.$SwitchMap$org$linphone$core$Reason[error.ordinal()];
+         }
+
+         // Reason indices 1 and 2 are reported as bad credentials. Indices 3 and 4 are reported as
+         // an unreachable server, naming the current server label. Any other reason keeps the
+         // core's message, with a fixed fallback below.
+         if (reasonIndex != 1 && reasonIndex != 2) {
+            if (reasonIndex != 3 && reasonIndex != 4) {
+               if (J3.d_2.b0(message)) {
+                  message = "Sign-in failed";
+               }
+            } else {
+               NetworkType server = (NetworkType) SipManager.videoDefinitionFlow.getValue();
+               message = B.j_2.i("Can’t reach the server (", server.label, ")");
+            }
+         } else {
+            message = "Wrong number or password";
+         }
+      } else {
+         message = null;
+      }
+
+      errorFlow.i(message);
+      NotificationHelper notifications = CoreService.notifications;
+      Context context = SipManager.appContext;
+      // The follow-up task always runs on the main thread, whatever thread delivered this
+      // callback.
+      if (context != null) {
+         (new Handler(Looper.getMainLooper())).post(new CoreServiceTask(context, 0));
+      } else {
+         // appContext must be set before any callback arrives; otherwise this throws
+         // NullPointerException.
+         B3.j_2.h("appContext");
+         throw null;
+      }
+   }
+
+   @Override
+   public void onAudioDeviceChanged(Core core, AudioDevice audioDevice) {
+      B3.j_2.e(core, "core");
+      B3.j_2.e(audioDevice, "audioDevice");
+      Core sipCore = SipManager.core;
+      SipManager.updateAudioDevices();
+   }
+
+   @Override
+   public void onAudioDevicesListUpdated(Core core) {
+      B3.j_2.e(core, "core");
+      Core sipCore = SipManager.core;
+      SipManager.updateAudioDevices();
+   }
+
+   @Override
+   public void onCallLogUpdated(Core core, CallLog callLog) {
+      B3.j_2.e(core, "core");
+      B3.j_2.e(callLog, "callLog");
+      Core sipCore = SipManager.core;
+      SipManager.loadCallLogs();
+   }
+
+   @Override
+   public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
+      B3.j_2.e(core, "core");
+      B3.j_2.e(call, "call");
+      B3.j_2.e(message, "message");
+      Log.i("SoftPhone", "call " + state + " " + message);
+      // Incoming rules are applied in priority order: a blocked caller is declined first, then
+      // do-not-disturb, then forwarding. Only if none applies does the call ring.
+      if (state == Call.State.IncomingReceived) {
+         Core sipCore = SipManager.core;
+         String remoteName = SipManager.getRemoteName(call);
+         if (AccountManager.getBlocked2().contains(remoteName)) {
+            call.decline(Reason.Declined);
+         } else if (AccountManager.getDoNotDisturb2()) {
+            call.decline(Reason.DoNotDisturb);
+         } else if (!J3.d_2.b0(AccountManager.getForwardTo2())) {
+            String forwardTo = AccountManager.getForwardTo2();
+            // Only digits survive, so "+1 (555) 010-2000" is redirected as "sip:15550102000@"
+            // followed by the configured server.
+            StringBuilder digits = new StringBuilder();
+            int length = forwardTo.length();
+            for (int i = 0; i < length; i++) {
+               char character = forwardTo.charAt(i);
+               if (Character.isDigit(character)) {
+                  digits.append(character);
+               }
+            }
+
+            String number = digits.toString();
+            B3.j_2.d(number, "toString(...)");
+            call.redirect("sip:" + number + "@" + AccountManager.getServer2());
+         } else {
+            // Auto-answer applies only when this is the only call. The delayed task gets the call
+            // id and runs 2000 ms later.
+            if ((Boolean) AccountManager.autoAnswer.b(AccountManager.delegates[4]) && SipManager.getCore().getCallsNb() == 1) {
+               String callId = SipManager.getCallId2(call);
+               Handler handler = SipManager.mainHandler;
+               handler.postDelayed(new A1.f_2(19, callId), 2000L);
+            }
+
+            NotificationHelper notifications = CoreService.notifications;
+            Context context = SipManager.appContext;
+            if (context == null) {
+               B3.j_2.h("appContext");
+               throw null;
+            }
+
+            File storageDir = AppSettings.storageDir;
+            String caller = AppSettings.displayName(SipManager.getRemoteName(call));
+            CallParams remoteParams = call.getRemoteParams();
+            boolean video;
+            // The video wording and style follow the remote offer; a null remoteParams counts as
+            // audio.
+            if (remoteParams != null && remoteParams.isVideoEnabled()) {
+               video = true;
+            } else {
+               video = false;
+            }
+
+            B3.j_2.e(caller, "caller");
+            NotificationHelper.createChannels(context);
+            W0.s_2 person = new W0.s_2();
+            person.a = caller;
+            person.b = true;
+            Intent declineIntent = (new Intent(context, ActionReceiver.class)).setAction("net.elremex.call.DECLINE");
+            B3.j_2.d(declineIntent, "setAction(...)");
+            // Request codes 1, 2 and 3 keep the decline, answer and full-screen intents distinct.
+            // Extras alone do not make PendingIntents differ.
+            PendingIntent declinePending = PendingIntent.getBroadcast(context, 2, declineIntent, 201326592);
+            B3.j_2.d(declinePending, "getBroadcast(...)");
+            Intent answerIntent = (new Intent(context, MainActivity.class)).addFlags(805306368);
+            B3.j_2.d(answerIntent, "addFlags(...)");
+            answerIntent.putExtra("answer", true);
+            PendingIntent answerPending = PendingIntent.getActivity(context, 3, answerIntent, 201326592);
+            B3.j_2.d(answerPending, "getActivity(...)");
+            W0.c_2 builder = new W0.c_2(context, "calls");
+            builder.r.icon = 2131034202;
+            builder.e = W0.c_2.c(context.getString(video ? 2131558545 : 2131558544));
+            builder.f = W0.c_2.c(caller);
+            builder.l = "call";
+            builder.i = 2;
+            Intent fullScreenIntent = (new Intent(context, MainActivity.class)).addFlags(805306368);
+            B3.j_2.d(fullScreenIntent, "addFlags(...)");
+            PendingIntent fullScreenPending = PendingIntent.getActivity(context, 1, fullScreenIntent, 201326592);
+            B3.j_2.d(fullScreenPending, "getActivity(...)");
+            builder.h = fullScreenPending;
+            builder.d(128, true);
+            Intent contentIntent = (new Intent(context, MainActivity.class)).addFlags(805306368);
+            B3.j_2.d(contentIntent, "addFlags(...)");
+            // Uses the same request code and intent as the full-screen one, so both resolve to the
+            // same PendingIntent.
+            PendingIntent contentPending = PendingIntent.getActivity(context, 1, contentIntent, 201326592);
+            B3.j_2.d(contentPending, "getActivity(...)");
+            builder.g = contentPending;
+            W0.g_2 callStyle = new W0.g_2();
+            // An empty caller name throws here, out of the listener, before any notification is
+            // posted.
+            if (TextUtils.isEmpty(caller)) {
+               throw new IllegalArgumentException("person must have a non-empty a name");
+            }
+
+            callStyle.b = 1;
+            callStyle.c = person;
+            callStyle.d = answerPending;
+            callStyle.e = declinePending;
+            callStyle.f = video;
+            if (builder.k != callStyle) {
+               builder.k = callStyle;
+               if ((W0.c_2) callStyle.a != builder) {
+                  callStyle.a = builder;
+                  builder.e(callStyle);
+               }
+            }
+
+            builder.d(2, true);
+            builder.n = context.getColor(2130903044);
+            Notification notification = builder.b();
+            B3.j_2.d(notification, "build(...)");
+
+            // Posting failures are handed to P0.j_2.I so the call-state handling below still runs.
+            try {
+               // Id 2 is the incoming-call notification that is cancelled further down.
+               context.getSystemService(NotificationManager.class).notify(2, notification);
+            } catch (Throwable e) {
+               P0.j_2.I(e);
+            }
+         }
+      }
+
+      // With speakerForVideo on, a video call that reaches StreamsRunning while routed to the
+      // earpiece moves to the first Speaker device. If no speaker exists, the route stays
+      // unchanged.
+      if (state == Call.State.StreamsRunning && call.getCurrentParams().isVideoEnabled()) {
+         if ((Boolean) AccountManager.speakerForVideo.b(AccountManager.delegates[7])) {
+            AudioRoute route = ((AudioState) SipManager.audioState.getValue()).route;
+            AudioDevice.Type routeType;
+            if (route == null) {
+               routeType = null;
+            } else {
+               routeType = route.type;
+            }
+
+            if (routeType == AudioDevice.Type.Earpiece) {
+               AudioDevice[] audioDevices = core.getAudioDevices();
+               B3.j_2.d(audioDevices, "getAudioDevices(...)");
+               int count = audioDevices.length;
+               int index = 0;
+
+               AudioDevice speaker;
+               while (true) {
+                  if (index >= count) {
+                     speaker = null;
+                     break;
+                  }
+
+                  speaker = audioDevices[index];
+                  if (speaker.getType() == AudioDevice.Type.Speaker) {
+                     break;
+                  }
+
+                  ++index;
+               }
+
+               if (speaker != null) {
+                  call.setOutputAudioDevice(speaker);
+               }
+            }
+         }
+      }
+
+      // Connected is included so that answering removes the ringing notification.
+      if (o3.k_2.V((Iterable) o3.y_2.U(new Call.State[]{Call.State.End, Call.State.Released, Call.State.Error, Call.State.Connected}), state)) {
+         Call[] calls = core.getCalls();
+         B3.j_2.d(calls, "getCalls(...)");
+         // The incoming call notification is only removed once no call is still ringing
+         boolean ringing = false;
+         for (Call other : calls) {
+            if (other.getState() == Call.State.IncomingReceived) {
+               ringing = true;
+               break;
+            }
+         }
+
+         if (!ringing) {
+            NotificationHelper notifications = CoreService.notifications;
+            Context context = SipManager.appContext;
+            if (context == null) {
+               B3.j_2.h("appContext");
+               throw null;
+            }
+
+            context.getSystemService(NotificationManager.class).cancel(2);
+         }
+      }
+
+      // Only an incoming call that ended with Missed status produces a missed-call notification.
+      if (state == Call.State.End && call.getDir() == Call.Dir.Incoming && call.getCallLog().getStatus() == Call.Status.Missed) {
+         NotificationHelper notifications = CoreService.notifications;
+         Context context = SipManager.appContext;
+         if (context == null) {
+            B3.j_2.h("appContext");
+            throw null;
+         }
+
+         File storageDir = AppSettings.storageDir;
+         Core sipCore = SipManager.core;
+         String caller = AppSettings.displayName(SipManager.getRemoteName(call));
+         String number = SipManager.getRemoteName(call);
+         B3.j_2.e(caller, "caller");
+         NotificationHelper.createChannels(context);
+         int missedCount = ((Number) SipManager.missedCallsView.getValue()).intValue();
+         // Clamped to at least 1 so the title never reads "0 missed calls". A count of 1 uses the
+         // single-call string; 3 gives "3 missed calls".
+         if (missedCount < 1) {
+            missedCount = 1;
+         }
+
+         W0.c_2 builder = new W0.c_2(context, "missed");
+         builder.r.icon = 2131034202;
+         String title;
+         if (missedCount > 1) {
+            title = missedCount + " missed calls";
+         } else {
+            title = context.getString(2131558546);
+            B3.j_2.d(title, "getString(...)");
+         }
+
+         builder.e = W0.c_2.c(title);
+         builder.f = W0.c_2.c(caller);
+         builder.l = "missed_call";
+         Intent intent = (new Intent(context, MainActivity.class)).addFlags(805306368);
+         B3.j_2.d(intent, "addFlags(...)");
+         intent.putExtra("tab", 0);
+         // Request codes 4, 5 and 6 keep open, call back and message apart, because their intents
+         // differ only in extras.
+         PendingIntent pending = PendingIntent.getActivity(context, 4, intent, 201326592);
+         B3.j_2.d(pending, "getActivity(...)");
+         builder.g = pending;
+         intent = (new Intent(context, MainActivity.class)).addFlags(805306368);
+         B3.j_2.d(intent, "addFlags(...)");
+         intent.putExtra("dial", number);
+         pending = PendingIntent.getActivity(context, 5, intent, 201326592);
+         B3.j_2.d(pending, "getActivity(...)");
+         builder.a("Call back", pending);
+         intent = (new Intent(context, MainActivity.class)).addFlags(805306368);
+         B3.j_2.d(intent, "addFlags(...)");
+         intent.putExtra("chat", number);
+         pending = PendingIntent.getActivity(context, 6, intent, 201326592);
+         B3.j_2.d(pending, "getActivity(...)");
+         builder.a("Message", pending);
+         builder.d(16, true);
+         builder.n = context.getColor(2130903044);
+         Notification notification = builder.b();
+         B3.j_2.d(notification, "build(...)");
+
+         try {
+            // Id 3 is fixed, so each new missed call replaces the previous notification with an
+            // updated count.
+            context.getSystemService(NotificationManager.class).notify(3, notification);
+         } catch (Throwable e) {
+            P0.j_2.I(e);
+         }
+      }
+
+      // Once no calls remain the microphone is re-enabled, so a mute does not carry into the next
+      // call.
+      if (core.getCallsNb() == 0) {
+         core.setMicEnabled(true);
+      }
+
+      Core sipCore = SipManager.core;
+      Call[] allCalls = SipManager.getCore().getCalls();
+      B3.j_2.d(allCalls, "getCalls(...)");
+      ArrayList liveCalls = new ArrayList();
+      for (Call other : allCalls) {
+         // A call counts as live unless it is End, Released or Error.
+         if (other.getState() != Call.State.End && other.getState() != Call.State.Released && other.getState() != Call.State.Error) {
+            liveCalls.add(other);
+         }
+      }
+
+      N3.E activeCallsFlow = SipManager.networkTypeFlow;
+      ArrayList activeCalls = new ArrayList(o3.m_2.S(liveCalls));
+      LinkedHashMap callStarts = SipManager.vibrationFlow;
+      Iterator iterator = liveCalls.iterator();
+
+      while (iterator.hasNext()) {
+         Call liveCall = (Call) iterator.next();
+         B3.j_2.b(liveCall);
+         String callId = SipManager.getCallId2(liveCall);
+         // Remember when a call first became connected
+         if (o3.y_2.U(new Call.State[]{Call.State.StreamsRunning, Call.State.Connected, Call.State.Updating, Call.State.UpdatedByRemote, Call.State.Paused, Call.State.Pausing, Call.State.PausedByRemote, Call.State.Resuming}).contains(liveCall.getState()) && callStarts.get(callId) == null) {
+            callStarts.put(callId, System.currentTimeMillis());
+         }
+
+         String remoteName = SipManager.getRemoteName(liveCall);
+         String displayName = AppSettings.displayName(remoteName);
+         boolean incoming = liveCall.getDir() == Call.Dir.Incoming;
+         Call.State callState = liveCall.getState();
+         B3.j_2.d(callState, "getState(...)");
+         boolean videoEnabled = liveCall.getCurrentParams().isVideoEnabled();
+         // Stays null until the call has reached one of the connected states above.
+         Long startTime = (Long) callStarts.get(callId);
+         boolean pausedLocally = liveCall.getState() == Call.State.Paused || liveCall.getState() == Call.State.Pausing;
+         boolean pausedByRemote = liveCall.getState() == Call.State.PausedByRemote;
+         activeCalls.add(new ActiveCall(callId, remoteName, displayName, incoming, callState, videoEnabled, startTime, pausedLocally, pausedByRemote));
+      }
+
+      // The active-call list is rebuilt and published in full on every call event.
+      activeCallsFlow.j(null, activeCalls);
+      Set knownIds = callStarts.keySet();
+      ArrayList liveIds = new ArrayList(o3.m_2.S(liveCalls));
+      Iterator idIterator = liveCalls.iterator();
+
+      while (idIterator.hasNext()) {
+         Call liveCall = (Call) idIterator.next();
+         B3.j_2.b(liveCall);
+         liveIds.add(SipManager.getCallId2(liveCall));
+      }
+
+      // keySet is a view of callStarts, so retainAll drops the start times of calls that are no
+      // longer live.
+      knownIds.retainAll((Collection) o3.k_2.n0(liveIds));
+      SipManager.updateAudioDevices();
+   }
+
+   @Override
+   public void onMessageReceived(Core core, ChatRoom chatRoom, ChatMessage message) {
+      B3.j_2.e(core, "core");
+      B3.j_2.e(chatRoom, "chatRoom");
+      B3.j_2.e(message, "message");
+      String username = message.getFromAddress().getUsername();
+      if (username == null) {
+         return;
+      }
+
+      String text = message.getUtf8Text();
+      if (text == null) {
+         return;
+      }
+
+      if (AccountManager.getBlocked2().contains(username)) {
+         return;
+      }
+
+      File storageDir = AppSettings.storageDir;
+      boolean openChat = B3.j_2.a(AppSettings.selectedNumber, username);
+      String id = UUID.randomUUID().toString();
+      B3.j_2.d(id, "toString(...)");
+      // Core time is in seconds; 1700000000 becomes 1700000000000 ms.
+      long timeMs = message.getTime() * 1000;
+      MessageStatus status = MessageStatus.RECEIVED;
+      AppSettings.addMessage(new Message(id, username, text, false, timeMs, status, openChat));
+      // No notification is posted while this peer's chat is the one selected.
+      if (openChat) {
+         return;
+      }
+
+      if (!(Boolean) AccountManager.messageNotifications.b(AccountManager.delegates[16])) {
+         return;
+      }
+
+      NotificationHelper notifications = CoreService.notifications;
+      Context context = SipManager.appContext;
+      if (context == null) {
+         B3.j_2.h("appContext");
+         throw null;
+      }
+
+      String name = AppSettings.displayName(username);
+      B3.j_2.e(name, "name");
+      NotificationHelper.createChannels(context);
+      Iterable messages = (Iterable) AppSettings.messagesState.getValue();
+      ArrayList unread = new ArrayList();
+      for (Object item : messages) {
+         Message stored = (Message) item;
+         if (stored.peer.equals(username) && !stored.read) {
+            unread.add(item);
+         }
+      }
+
+      List recent = o3.k_2.i0(6, unread);
+      // Nothing is posted when this peer has no unread messages.
+      if (recent.isEmpty()) {
+         return;
+      }
+
+      W0.s_2 me = new W0.s_2();
+      me.a = "Me";
+      me.b = false;
+      W0.s_2 sender = new W0.s_2();
+      sender.a = name;
+      sender.b = false;
+      W0.n_2 style = new W0.n_2(me);
+      for (Message stored : (List<Message>) recent) {
+         W0.m_2 styleMessage = new W0.m_2(stored.text, stored.timeMs, sender);
+         ArrayList styleMessages = style.b;
+         styleMessages.add(styleMessage);
+         // The style holds at most 25 messages, dropping the oldest first.
+         if (styleMessages.size() > 25) {
+            styleMessages.remove(0);
+         }
+      }
+
+      // Floor modulo, so the per-chat request code is never negative
+      int remainder = username.hashCode() % 100000;
+      // Example: a hashCode of -123456 gives remainder -23456, chatIndex 76544 and requestCode
+      // 77544.
+      int chatIndex = remainder + (100000 & (((remainder ^ 100000) & (-remainder | remainder)) >> 31));
+      // Range 1000 to 100999. The code also serves as the notification id, so each chat keeps one
+      // notification, replaced on every new message. Peers whose hashes match modulo 100000 share
+      // a slot.
+      int requestCode = 1000 + chatIndex;
+      Intent replyIntent = (new Intent(context, ActionReceiver.class)).setAction("net.elremex.call.REPLY");
+      B3.j_2.d(replyIntent, "setAction(...)");
+      replyIntent.putExtra("chat", username);
+      PendingIntent replyPending = PendingIntent.getBroadcast(context, requestCode, replyIntent, 167772160);
+      B3.j_2.d(replyPending, "getBroadcast(...)");
+      Bundle extras = new Bundle();
+      W0.a_2 replyBuilder = new W0.a_2(null, "Reply", replyPending, extras);
+      HashSet allowedTypes = new HashSet();
+      Bundle inputExtras = new Bundle();
+      W0.t_2 remoteInput = new W0.t_2(inputExtras, allowedTypes);
+      if (replyBuilder.f == null) {
+         replyBuilder.f = new ArrayList();
+      }
+
+      replyBuilder.f.add(remoteInput);
+      replyBuilder.d = true;
+      W0.b_2 replyAction = replyBuilder.a();
+      W0.c_2 builder = new W0.c_2(context, "messages");
+      builder.r.icon = 2131034202;
+      if (builder.k != style) {
+         builder.k = style;
+         if ((W0.c_2) style.a != builder) {
+            style.a = builder;
+            builder.e(style);
+         }
+      }
+
+      builder.l = "msg";
+      Intent openIntent = (new Intent(context, MainActivity.class)).addFlags(805306368);
+      B3.j_2.d(openIntent, "addFlags(...)");
+      openIntent.putExtra("chat", username);
+      PendingIntent openPending = PendingIntent.getActivity(context, requestCode, openIntent, 201326592);
+      B3.j_2.d(openPending, "getActivity(...)");
+      builder.g = openPending;
+      builder.b.add(replyAction);
+      // This equals requestCode + 1, so mark-read uses 77545 in the example above; its action
+      // still differs from any reply intent.
+      chatIndex += 1001;
+      Intent markReadIntent = (new Intent(context, ActionReceiver.class)).setAction("net.elremex.call.MARK_READ");
+      B3.j_2.d(markReadIntent, "setAction(...)");
+      markReadIntent.putExtra("chat", username);
+      PendingIntent markReadPending = PendingIntent.getBroadcast(context, chatIndex, markReadIntent, 201326592);
+      B3.j_2.d(markReadPending, "getBroadcast(...)");
+      builder.a("Mark read", markReadPending);
+      builder.d(16, true);
+      builder.n = context.getColor(2130903044);
+      Notification notification = builder.b();
+      B3.j_2.d(notification, "build(...)");
+
+      try {
+         context.getSystemService(NotificationManager.class).notify(requestCode, notification);
+      } catch (Throwable e) {
+         P0.j_2.I(e);
+      }
+   }
+}

@@ -1,0 +1,72 @@
+package net.elremex.call;
+
+import org.linphone.core.Core;
+
+/**
+ * Runs a variant-specific step, then calls the wrapped action in every variant.
+ */
+public final class CallShortcutAction implements functions.Runnable {
+    public final int variant;
+    public final functions.Runnable action;
+
+    public CallShortcutAction(functions.Runnable action, int variant) {
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        result.Unit unit = result.Unit.INSTANCE;
+        functions.Runnable action = this.action;
+        switch (this.variant) {
+            case 0:
+                action.invoke();
+                return unit;
+            case 1:
+                action.invoke();
+                return unit;
+            case 2: {
+                Core core = SipManager.core;
+                // Variants 2, 3 and 4 each pass a fixed target to SipManager.call before running
+                // action.
+                SipManager.call("600", false);
+                action.invoke();
+                return unit;
+            }
+            case 3: {
+                Core core = SipManager.core;
+                SipManager.call("*98", false);
+                action.invoke();
+                return unit;
+            }
+            case 4: {
+                Core core = SipManager.core;
+                SipManager.call("700", false);
+                action.invoke();
+                return unit;
+            }
+            case 5: {
+                Core core = SipManager.core;
+                // Calls end before accounts and auth info are cleared. Stored preferences are then
+                // wiped, and the registration and echo-cancel flows are reset to NONE and 0.
+                SipManager.getCore().terminateAllCalls();
+                SipManager.getCore().clearAccounts();
+                SipManager.getCore().clearAllAuthInfo();
+                SipManager.getPrefs().edit().clear().apply();
+                flow.MutableFlow registrationState = SipManager.registrationState;
+                OperationState operationState = OperationState.NONE;
+                registrationState.getClass();
+                registrationState.setValue(null, operationState);
+                flow.MutableFlow echoCancelFlow = SipManager.echoCancelFlow;
+                Integer numValueOf = 0;
+                echoCancelFlow.getClass();
+                echoCancelFlow.setValue(null, numValueOf);
+                action.invoke();
+                return unit;
+            }
+            default:
+                action.invoke();
+                return unit;
+        }
+    }
+}

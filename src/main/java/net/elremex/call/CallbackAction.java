@@ -1,0 +1,91 @@
+package net.elremex.call;
+
+import screens.CallScreens;
+import screens.ContactScreens;
+import screens.SettingsScreens;
+
+/**
+ * Re-invokes one of several composables with the stored arguments, chosen by variant.
+ */
+public final class CallbackAction implements A3.e_2 {
+    public final int variant;
+    public final Object subject;
+    public final Object callback;
+    public final Object target;
+    public final int flags;
+
+    /**
+     * obj goes to subject and obj2 to target. The third constructor stores them the other way
+     * round, so the variant must match the constructor used.
+     */
+    public CallbackAction(int flags, int variant, Object obj, Object obj2, n3.c_2 errorCallback) {
+        this.variant = variant;
+        this.subject = obj;
+        this.callback = errorCallback;
+        this.target = obj2;
+        this.flags = flags;
+    }
+
+    public CallbackAction(Object obj, Object obj2, A3.a_2 function0, int flags, int variant) {
+        this.variant = variant;
+        this.subject = obj;
+        this.target = obj2;
+        this.callback = function0;
+        this.flags = flags;
+    }
+
+    /**
+     * obj goes to target and str goes to subject.
+     */
+    public CallbackAction(Object obj, String str, Object obj2, int flags, int variant) {
+        this.variant = variant;
+        this.target = obj;
+        this.subject = str;
+        this.callback = obj2;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int variant = this.variant;
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Every branch ORs bit 0 into flags before calling J.d_2.U. Each variant casts the stored
+        // fields to its own types, and a mismatch throws ClassCastException.
+        switch (variant) {
+            case 0:
+                int changed = J.d_2.U(this.flags | 1);
+                CallScreens.NumberActions((String) this.subject, (D0.q_2) this.target, (A3.a_2) this.callback, composer, changed);
+                return n3.l_2.a;
+            case 1:
+                int changed1 = J.d_2.U(this.flags | 1);
+                CallScreens.NumberField((String) this.subject, (A3.c_2) this.callback, (D0.q_2) this.target, composer, changed1);
+                return n3.l_2.a;
+            case 2:
+                int changed2 = J.d_2.U(this.flags | 1);
+                CallScreens.HomeRequestDialog((HomeRequest) this.subject, (A3.a_2) this.callback, (A3.a_2) this.target, composer, changed2);
+                return n3.l_2.a;
+            case 3:
+                int changed3 = J.d_2.U(this.flags | 1);
+                ContactScreens.OperationStatus((OperationState) this.target, (String) this.subject, (A3.e_2) this.callback, composer, changed3);
+                return n3.l_2.a;
+            case 4:
+                int changed4 = J.d_2.U(this.flags | 1);
+                SettingsScreens.SettingRow((String) this.subject, (String) this.target, (A3.a_2) this.callback, composer, changed4);
+                return n3.l_2.a;
+            case 5:
+                int changed5 = J.d_2.U(this.flags | 1);
+                SettingsScreens.SettingField((i0.f_2) this.target, (String) this.subject, (A3.a_2) this.callback, composer, changed5);
+                return n3.l_2.a;
+            case 6:
+                int changed6 = J.d_2.U(this.flags | 1);
+                UiComponents.NetworkStatus((OperationState) this.subject, (NetworkType) this.target, (A3.a_2) this.callback, composer, changed6);
+                return n3.l_2.a;
+            // This branch handles variant 7 and any other number.
+            default:
+                int changed7 = J.d_2.U(this.flags | 1);
+                UiComponents.LabeledField((i0.f_2) this.target, (String) this.subject, (String) this.callback, composer, changed7);
+                return n3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package net.elremex.call;
+
+import org.linphone.core.CallLog;
+import org.linphone.core.Core;
+
+/**
+ * Index 0 only stores this entry's call id in the holder. Any other index clears the holder,
+ * deletes the matching call log and reloads the logs.
+ */
+public final class ClearCallLogAction implements A3.a_2 {
+    public final int index;
+    public final CallLogEntry callState;
+    public final J.b0_2 callLogHolder;
+
+    public ClearCallLogAction(CallLogEntry entry, J.b0_2 holder, int index) {
+        this.index = index;
+        this.callState = entry;
+        this.callLogHolder = holder;
+    }
+
+    @Override
+    public final Object c() {
+        n3.l_2 unit = n3.l_2.a;
+        CallLogEntry entry = this.callState;
+        J.b0_2 holder = this.callLogHolder;
+        switch (this.index) {
+            case 0:
+                holder.setValue(entry.callId);
+                return unit;
+            default:
+                holder.setValue(null);
+                Core core = CallManager.core;
+                String callId = entry.callId;
+                B3.j_2.e(callId, "callId");
+                CallLog[] callLogs = CallManager.getCore().getCallLogs();
+                B3.j_2.d(callLogs, "getCallLogs(...)");
+                // Find the log entry with this call id, if any
+                CallLog callLog = null;
+                // Only the first log with an equal call id is removed. If none matches, nothing is
+                // removed.
+                for (CallLog candidate : callLogs) {
+                    if (B3.j_2.a(candidate.getCallId(), callId)) {
+                        callLog = candidate;
+                        break;
+                    }
+                }
+                if (callLog != null) {
+                    Core activeCore = CallManager.core;
+                    CallManager.getCore().removeCallLog(callLog);
+                }
+                // Logs are reloaded even when no log matched.
+                CallManager.loadCallLogs();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package net.elremex.call;
+
+/**
+ * Re-invokes SettingRow with the captured arguments.
+ */
+public final class ComposableDelegate implements functions.Handler2 {
+    public final String value;
+    public final owner.CallOwner modifier;
+    public final functions.Runnable onClick;
+    public final functions.Runnable onSecondaryClick;
+    public final int changed;
+
+    public ComposableDelegate(String value, owner.CallOwner modifier, functions.Runnable onClick, functions.Runnable onSecondaryClick, int changed) {
+        this.value = value;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit of changed is set before updateChangedFlags, and the composer's int
+        // argument is ignored.
+        int flags = runtime.ComposeUtils.updateChangedFlags(this.changed | 1);
+        screens.CallScreens.SettingRow(this.value, this.modifier, this.onClick, this.onSecondaryClick, composer, flags);
+        return result.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package net.elremex.call;
+
+/**
+ * kind picks the view to render. $view must be the type that branch casts it to.
+ */
+public final class ComposableDispatch implements A3.e_2 {
+    public final int kind;
+    public final int $changed;
+    public final Object $view;
+
+    public ComposableDispatch(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.$view = obj;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        n3.l_2 unit = n3.l_2.a;
+        // kind 0 takes an ActiveCall, 1 a CallDetails, 2 a D0.q_2, and any other kind an R.a_2.
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                ((Number) obj2).intValue();
+                CallScreen.activeCallView((ActiveCall) this.$view, composer, J.d_2.U(this.$changed | 1));
+                return unit;
+            case 1:
+                J.p_2 composer2 = (J.p_2) obj;
+                ((Number) obj2).intValue();
+                CallScreen.callDetailsView((CallDetails) this.$view, composer2, J.d_2.U(this.$changed | 1));
+                return unit;
+            case 2:
+                J.p_2 composer3 = (J.p_2) obj;
+                ((Number) obj2).intValue();
+                P0.j_2.t((D0.q_2) this.$view, composer3, J.d_2.U(this.$changed | 1));
+                return unit;
+            default:
+                J.p_2 composer4 = (J.p_2) obj;
+                ((Number) obj2).intValue();
+                UiComponents.contentFrame((R.a_2) this.$view, composer4, J.d_2.U(this.$changed | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package net.elremex.call;
+
+import java.util.List;
+
+public final class ConsumeHomeRequestJob extends t3.i_2 implements A3.e_2 {
+    public final J.i0_2 $request;
+    public final J.b0_2 $handled;
+    public final J.b0_2 $items;
+    public final J.b0_2 $showDialer;
+
+    public ConsumeHomeRequestJob(J.i0_2 request, J.b0_2 stay, J.b0_2 mutableState2, J.b0_2 tempFile, r3.d_2 continuation) {
+        super(2, continuation);
+        this.$request = request;
+        this.$handled = stay;
+        this.$items = mutableState2;
+        this.$showDialer = tempFile;
+    }
+
+    @Override
+    public final r3.d_2 h(Object obj, r3.d_2 continuation) {
+        return new ConsumeHomeRequestJob(this.$request, this.$handled, this.$items, this.$showDialer, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        ConsumeHomeRequestJob job = (ConsumeHomeRequestJob) h((K3.v_2) scope, (r3.d_2) continuation);
+        n3.l_2 unit = n3.l_2.a;
+        job.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        P0.j_2.f0(obj);
+        if ((HomeRequest) this.$request.getValue() != null) {
+            this.$handled.setValue(false);
+            if (!((List) this.$items.getValue()).isEmpty()) {
+                this.$showDialer.setValue(true);
+            }
+        }
+        return n3.l_2.a;
+    }
+}

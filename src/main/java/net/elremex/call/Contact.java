@@ -1,0 +1,43 @@
+package net.elremex.call;
+
+public final class Contact {
+    public final String number;
+    public final String name;
+    public final boolean favourite;
+
+    public Contact(String number, String name, boolean favourite) {
+        this.number = number;
+        this.name = name;
+        this.favourite = favourite;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Contact)) {
+            return false;
+        }
+        Contact other = (Contact) o;
+        if (!B3.j_2.a(number, other.number)) {
+            return false;
+        }
+        if (!B3.j_2.a(name, other.name)) {
+            return false;
+        }
+        return favourite == other.favourite;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = number.hashCode() * 31;
+        int withName = B.j_2.c(name, result, 31);
+        return Boolean.hashCode(favourite) + withName;
+    }
+
+    @Override
+    public final String toString() {
+        return "Contact(number=" + number + ", name=" + name + ", favourite=" + favourite + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package net.elremex.call;
+
+import java.util.List;
+
+public final class ContactListBuilder implements A3.c_2 {
+    public final List contacts;
+    public final D0.q_2 owner;
+    public final J.b0_2 filter;
+    public final ContactProfile scope;
+
+    public ContactListBuilder(List list, D0.q_2 callOwner, J.b0_2 stateFlow, ContactProfile contactProfile) {
+        this.contacts = list;
+        this.owner = callOwner;
+        this.filter = stateFlow;
+        this.scope = contactProfile;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        t.h_2 lazyListScope = (t.h_2) obj;
+        B3.j_2.e(lazyListScope, "$this$LazyColumn");
+        // One list instance feeds the count, factory, keys and row content, so item indices stay
+        // in step. The list is not copied here.
+        SettingsActionLambda settingsActionLambda = new SettingsActionLambda(5);
+        List list = this.contacts;
+        int size = list.size();
+        C.w_2 itemFactory = new C.w_2(settingsActionLambda, 25, list);
+        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(1, list);
+        D0.q_2 callOwner = this.owner;
+        ContactProfile contactProfile = this.scope;
+        J.b0_2 stateFlow = this.filter;
+        // Variant 1 of CallLogItemContent is used here. ContactListContent uses variant 0 for its
+        // contact rows.
+        CallLogItemContent rowContent = new CallLogItemContent(list, callOwner, stateFlow, contactProfile, 1);
+        lazyListScope.b(size, itemFactory, itemKeyProvider, new R.a_2(rowContent, true, -632812321));
+        return n3.l_2.a;
+    }
+}

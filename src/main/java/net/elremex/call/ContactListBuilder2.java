@@ -1,0 +1,100 @@
+package net.elremex.call;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills a LazyColumn. Kind 0 lists the given contacts, and kind 1 lays out search results with an
+ * optional suggestion block.
+ */
+public final class ContactListBuilder2 implements A3.c_2 {
+    public final int kind;
+
+    public final Object source;
+
+    public final Object firstExtra;
+
+    public final Object secondExtra;
+
+    public final J.b0_2 state;
+
+    public final D0.q_2 callOwner;
+
+    public final ContactProfile contactProfile;
+
+    /**
+     * Kind 0 stores a consumer in firstExtra and a second state in secondExtra. Kind 1 stores the
+     * two lists there instead.
+     */
+    public ContactListBuilder2(List list, A3.c_2 consumer, J.b0_2 state, J.b0_2 otherState, ContactProfile contactProfile, D0.q_2 callOwner) {
+        this.kind = 0;
+        this.source = list;
+        this.firstExtra = consumer;
+        this.state = state;
+        this.secondExtra = otherState;
+        this.contactProfile = contactProfile;
+        this.callOwner = callOwner;
+    }
+
+    public ContactListBuilder2(String str, ArrayList arrayList, ArrayList arrayList2, J.b0_2 state, D0.q_2 callOwner, ContactProfile contactProfile) {
+        this.kind = 1;
+        this.source = str;
+        this.firstExtra = arrayList;
+        this.secondExtra = arrayList2;
+        this.state = state;
+        this.callOwner = callOwner;
+        this.contactProfile = contactProfile;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        t.h_2 scope = (t.h_2) obj;
+        switch (this.kind) {
+            case 0: {
+                B3.j_2.e(scope, "$this$LazyColumn");
+                SettingsActionLambda keyFactory = new SettingsActionLambda(4);
+                List items = (List) this.source;
+                int size = items.size();
+                C.w_2 keys = new C.w_2(keyFactory, 24, items);
+                ContactContentType contentTypes = new ContactContentType(0, items);
+                ContactRowContent rowContent = new ContactRowContent(items, (A3.c_2) this.firstExtra, this.state, (J.b0_2) this.secondExtra, this.contactProfile, this.callOwner);
+                scope.b(size, keys, contentTypes, new R.a_2(rowContent, true, -632812321));
+                return n3.l_2.a;
+            }
+            default: {
+                B3.j_2.e(scope, "$this$LazyColumn");
+                ContactsListContent header = new ContactsListContent(0, this.state);
+                t.h_2.a(scope, new R.a_2(header, true, 1841001074));
+                String query = (String) this.source;
+                // Suggestions appear only when the query is empty and the suggestion list is
+                // non-empty. They sit between two fixed items.
+                if (query.length() == 0) {
+                    ArrayList suggestions = (ArrayList) this.firstExtra;
+                    if (!suggestions.isEmpty()) {
+                        t.h_2.a(scope, CallScreenComposables.callScreenLambda18);
+                        DropdownMenuContent suggestionRows = new DropdownMenuContent(suggestions, this.callOwner, this.contactProfile, 1);
+                        t.h_2.a(scope, new R.a_2(suggestionRows, true, 597559492));
+                        t.h_2.a(scope, CallScreenComposables.callScreenLambda19);
+                    }
+                }
+                ArrayList results = (ArrayList) this.secondExtra;
+                // An empty result list adds a placeholder built from the query. The zero result
+                // rows and the trailing item are still added after it.
+                if (results.isEmpty()) {
+                    ContactsListContent emptyContent = new ContactsListContent(1, query);
+                    t.h_2.a(scope, new R.a_2(emptyContent, true, 191297220));
+                }
+                // Row keys, content types and row content all read the same results list, so the
+                // count passed below must match that list.
+                SettingsActionLambda resultKeyFactory = new SettingsActionLambda(6);
+                int resultCount = results.size();
+                C.w_2 resultKeys = new C.w_2(resultKeyFactory, 22, results);
+                C.P_2 resultTypes = new C.P_2(5, results);
+                ResultRowContent resultRow = new ResultRowContent(results, this.callOwner, this.contactProfile, 1);
+                scope.b(resultCount, resultKeys, resultTypes, new R.a_2(resultRow, true, -632812321));
+                t.h_2.a(scope, CallScreenComposables.callScreenLambda21);
+                return n3.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package net.elremex.call;
+
+import java.util.ArrayList;
+
+/**
+ * Row content with one item per contact. Keys, content types and row bodies are all built from the
+ * same list.
+ */
+public final class ContactListContent2 implements A3.c_2 {
+    public final ArrayList contacts;
+    public final D0.q_2 callbacks;
+    public final ContactProfile actions;
+
+    public ContactListContent2(ArrayList contacts, D0.q_2 callbacks, ContactProfile actions) {
+        this.contacts = contacts;
+        this.callbacks = callbacks;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        t.h_2 LazyRow = (t.h_2) scope;
+        B3.j_2.e(LazyRow, "$this$LazyRow");
+        KeyProvider keyProvider = new KeyProvider(8);
+        ArrayList contacts = this.contacts;
+        int size = contacts.size();
+        C.w_2 key = new C.w_2(keyProvider, 21, contacts);
+        C.P_2 contentType = new C.P_2(4, contacts);
+        ContactRowContent rowContent = new ContactRowContent(contacts, callbacks, actions, 0);
+        LazyRow.b(size, key, contentType, new R.a_2(rowContent, true, -632812321));
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package net.elremex.call;
+
+public final class DialogContent implements A3.e_2 {
+    public final i0.f_2 source;
+    public final String label;
+    public final long duration;
+    public final int index;
+    public final long interval;
+    public final A3.a_2 onFinished;
+    public final int flags;
+    public final int extraFlags;
+
+    public DialogContent(i0.f_2 source, String label, long duration, int index, long interval, A3.a_2 onFinished, int flags, int extraFlags) {
+        this.source = source;
+        this.label = label;
+        this.duration = duration;
+        this.index = index;
+        this.interval = interval;
+        this.onFinished = onFinished;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    /**
+     * Redraws ClickableItem with the stored arguments. changed must be a non-null Integer or the
+     * cast throws, but its value is otherwise unused.
+     */
+    @Override
+    public final Object j(Object composerArg, Object changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) changed).getClass();
+        UiComponents.ClickableItem(this.source, this.label, this.duration, this.index, this.interval, this.onFinished, composer, J.d_2.U(this.flags | 1), this.extraFlags);
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package net.elremex.call;
+
+/** Deletes the given entry and then clears the dialog state. */
+public final class DismissAction implements A3.a_2 {
+    public final int variant;
+    public final CallState callState;
+    public final int id;
+    public final J.b0_2 dialogState;
+
+    public DismissAction(CallState callState, int id, J.b0_2 dialogState, int variant) {
+        this.variant = variant;
+        this.callState = callState;
+        this.id = id;
+        this.dialogState = dialogState;
+    }
+
+    /**
+     * Deletes first and clears dialogState second, so if delete throws, the dialog state keeps its
+     * value. Every variant runs the same two steps.
+     */
+    @Override
+    public final Object c() {
+        switch (variant) {
+            case 0:
+                {
+                    callState.history.delete(id);
+                    dialogState.setValue(null);
+                    return n3.l_2.a;
+                }
+            default:
+                {
+                    callState.history.delete(id);
+                    dialogState.setValue(null);
+                    return n3.l_2.a;
+                }
+        }
+    }
+}

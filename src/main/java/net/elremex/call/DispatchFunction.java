@@ -1,0 +1,32 @@
+package net.elremex.call;
+
+/**
+ * kind selects the target: 0 and 1 both call P0.h_2.b and any other value calls P0.q_2.c. mask is
+ * always passed with bit 0 set.
+ */
+public final class DispatchFunction implements A3.e_2 {
+   public final int kind;
+   public final int mask;
+
+   public DispatchFunction(int mask, int kind) {
+      this.kind = kind;
+      this.mask = mask;
+   }
+
+   // Restarts the matching composable with updated change flags
+   @Override
+   public final Object j(Object composer, Object changed) {
+      J.p_2 currentComposer = (J.p_2) composer;
+      switch (this.kind) {
+      case 0:
+         P0.h_2.b(J.d_2.U(this.mask | 1), currentComposer);
+         return n3.l_2.a;
+      case 1:
+         P0.h_2.b(J.d_2.U(this.mask | 1), currentComposer);
+         return n3.l_2.a;
+      default:
+         P0.q_2.c(J.d_2.U(this.mask | 1), currentComposer);
+         return n3.l_2.a;
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package net.elremex.call;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class FavouriteAction implements A3.a_2 {
+    public final int $r8$classId;
+    public final String number;
+
+    @Override
+    public final Object c() {
+        switch (this.$r8$classId) {
+            case 0:
+                AppSettings.setNotify(this.number, false);
+                return n3.l_2.a;
+            default:
+                File file = ChatStore.storageDir;
+                N3.E contacts = ChatStore.contacts;
+                Iterable iterable = (Iterable) contacts.getValue();
+                Collection arrayList = new ArrayList(o3.m_2.S(iterable));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    Contact contact = (Contact) it.next();
+                    if (B3.j_2.a(contact.number, this.number)) {
+                        Contact contact2 = contact;
+                        contact = new Contact(contact2.number, contact2.name, !contact2.favourite);
+                    }
+                    arrayList.add(contact);
+                }
+                contacts.j(null, (List) arrayList);
+                ChatStore.saveContacts();
+                return n3.l_2.a;
+        }
+    }
+
+    public FavouriteAction(String str, int i) {
+        this.$r8$classId = i;
+        this.number = str;
+    }
+}

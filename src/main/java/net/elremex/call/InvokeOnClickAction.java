@@ -1,0 +1,28 @@
+package net.elremex.call;
+
+/**
+ * Index 0 passes the target's number to owner.i. Any other index passes it to owner.l.
+ */
+public final class InvokeOnClickAction implements A3.a_2 {
+    public final int index;
+    public final D0.q_2 owner;
+    public final CallLogEntry target;
+
+    public InvokeOnClickAction(D0.q_2 owner, CallLogEntry target, int index) {
+        this.index = index;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.index) {
+            case 0:
+                ((A3.c_2) this.owner.i).b(this.target.number);
+                return n3.l_2.a;
+            default:
+                ((A3.c_2) this.owner.l).b(this.target.number);
+                return n3.l_2.a;
+        }
+    }
+}

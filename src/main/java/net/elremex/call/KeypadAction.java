@@ -1,0 +1,28 @@
+package net.elremex.call;
+
+public final class KeypadAction implements A3.e_2 {
+    public final String name;
+    public final int size;
+    public final boolean active;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public KeypadAction(String name, int size, boolean active, int changedFlags, int defaultFlags) {
+        this.name = name;
+        this.size = size;
+        this.active = active;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // The Integer argument is only cast and checked for null through getClass.
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of the changed flags is always set before passing them through J.d_2.U.
+        int changed = J.d_2.U(this.changedFlags | 1);
+        UiComponents.InitialAvatar(this.name, this.size, this.active, composer, changed, this.defaultFlags);
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,194 @@
+package net.elremex.call;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import java.util.LinkedHashMap;
+
+public final class MainActivity extends c.n_2 {
+
+    public final f.g_2 permissionLauncher;
+    // Tel/chat/tab intent handed to the Home screen to act on.
+    public final J.i0_2 pendingDial;
+    public final J.i0_2 hasCore;
+
+    public MainActivity() {
+        g.a_2 contract = new g.a_2(0);
+        H1.b_2 callback = new H1.b_2(20);
+        c.l_2 registry = this.p;
+        String key = "activity_rq#" + this.o.getAndIncrement();
+        androidx.lifecycle.u_2 lifecycle = this.h;
+        // Launchers must be registered before the activity is started.
+        if (lifecycle.c.compareTo(androidx.lifecycle.n_2.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
+                    + ". LifecycleOwners must call register before they are STARTED.";
+            throw new IllegalStateException(message);
+        }
+        registry.c(key);
+        LinkedHashMap containers = registry.c;
+        f.e_2 container = (f.e_2) containers.get(key);
+        if (container == null) {
+            container = new f.e_2(lifecycle);
+        }
+        f.c_2 observer = new f.c_2(registry, key, callback, contract);
+        container.a.a(observer);
+        container.b.add(observer);
+        containers.put(key, container);
+        permissionLauncher = new f.g_2(registry, key, contract, 0);
+        J.V_2 policy = J.V_2.m;
+        pendingDial = J.d_2.J(null, policy);
+        hasCore = J.d_2.J(Boolean.FALSE, policy);
+    }
+
+    public final void handleIntent(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        Uri data = intent.getData();
+        if (B3.j_2.a(data != null ? data.getScheme() : null, "elremex")) {
+            n3.f_2 credentials = SipManager.parseProvisionUri(data.toString());
+            if (credentials != null) {
+                SipManager.login((String) credentials.h, (String) credentials.i, true);
+                hasCore.setValue(Boolean.TRUE);
+            }
+        } else {
+            boolean isDial = B3.j_2.a(intent.getAction(), "android.intent.action.DIAL");
+            if (isDial && B3.j_2.a(data != null ? data.getScheme() : null, "tel")) {
+                String schemeSpecificPart = data.getSchemeSpecificPart();
+                StringBuilder builder = B.j_2.n(schemeSpecificPart, "getSchemeSpecificPart(...)");
+                int length = schemeSpecificPart.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = schemeSpecificPart.charAt(i);
+                    if (Character.isDigit(charAt) || charAt == '*' || charAt == '#') {
+                        builder.append(charAt);
+                    }
+                }
+                String digits = builder.toString();
+                pendingDial.setValue(new HomeRequest(null, null, digits, 11));
+            } else {
+                if (intent.getBooleanExtra("answer", false)) {
+                    intent.removeExtra("answer");
+                    ActiveCall ringing = null;
+                    for (Object call : (Iterable) SipManager.networkTypeView.getValue()) {
+                        if (((ActiveCall) call).isRinging()) {
+                            ringing = (ActiveCall) call;
+                            break;
+                        }
+                    }
+                    if (ringing != null) {
+                        SipManager.acceptCall(ringing.id, false);
+                    }
+                    return;
+                }
+                if (intent.hasExtra("dial")) {
+                    String number = intent.getStringExtra("dial");
+                    if (number != null) {
+                        SipManager.call(number, false);
+                    }
+                    intent.removeExtra("dial");
+                } else if (intent.hasExtra("chat")) {
+                    pendingDial.setValue(new HomeRequest(null, intent.getStringExtra("chat"), null, 13));
+                } else if (intent.hasExtra("tab")) {
+                    pendingDial.setValue(new HomeRequest(intent.getIntExtra("tab", 2), null, null, 14));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Edge-to-edge system bars.
+        A3.c_2 detectDarkMode = c.G_2.j;
+        c.H_2 statusBarStyle = new c.H_2(0, 0, detectDarkMode);
+        c.H_2 navigationBarStyle = new c.H_2(c.p_2.a, c.p_2.b, detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        Resources resources = decorView.getResources();
+        boolean statusBarDark = (Boolean) detectDarkMode.b(resources);
+        Resources navigationResources = decorView.getResources();
+        boolean navigationBarDark = (Boolean) detectDarkMode.b(navigationResources);
+        int sdk = Build.VERSION.SDK_INT;
+        c.q_2 edgeToEdge;
+        if (sdk >= 30) {
+            edgeToEdge = new c.t_2();
+        } else if (sdk >= 29) {
+            edgeToEdge = new c.s_2();
+        } else if (sdk >= 28) {
+            edgeToEdge = new c.r_2();
+        } else {
+            edgeToEdge = new c.q_2();
+        }
+        Window window = getWindow();
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window window1 = getWindow();
+        edgeToEdge.a(window1);
+
+        SipManager.init(this);
+        hasCore.setValue(SipManager.getSavedNumber() != null);
+
+        p3.b_2 perms = new p3.b_2(10);
+        perms.add("android.permission.RECORD_AUDIO");
+        perms.add("android.permission.CAMERA");
+        if (sdk >= 33) {
+            perms.add("android.permission.POST_NOTIFICATIONS");
+        }
+        if (sdk >= 31) {
+            perms.add("android.permission.BLUETOOTH_CONNECT");
+        }
+        perms.g();
+        perms.j = true;
+        Object[] permissions = (perms.i <= 0 ? p3.b_2.k : perms).toArray(new String[0]);
+        permissionLauncher.O(permissions);
+
+        SharedPreferences splash = getSharedPreferences("elremex-ui", 0);
+        boolean firstLaunch = !splash.getBoolean("seenSplash", false);
+        splash.edit().putBoolean("seenSplash", true).apply();
+
+        handleIntent(getIntent());
+
+        MainContentLambda content = new MainContentLambda(this, firstLaunch, savedInstanceState, 1);
+        R.a_2 composable = new R.a_2(content, true, 1736761509);
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        v0.h0_2 existingView;
+        if (childAt instanceof v0.h0_2) {
+            existingView = (v0.h0_2) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+        } else {
+            v0.h0_2 composeView = new v0.h0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+            View rootView = getWindow().getDecorView();
+            // Attach the view-tree owners the composition needs.
+            if (androidx.lifecycle.L_2.b(rootView) == null) {
+                androidx.lifecycle.L_2.d(rootView, this);
+            }
+            if (androidx.lifecycle.L_2.c(rootView) == null) {
+                rootView.setTag(2131165346, this);
+            }
+            if (D3.a_2.m(rootView) == null) {
+                rootView.setTag(2131165345, this);
+            }
+            setContentView(composeView, d.f_2.a);
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+}

@@ -1,0 +1,23 @@
+package net.elremex.call;
+
+import org.linphone.core.Account;
+import org.linphone.core.AccountListenerStub;
+import org.linphone.core.MessageWaitingIndication;
+
+/**
+ * Reports the new-message count from an account's message-waiting indication.
+ */
+public final class MessageWaitingListener extends AccountListenerStub {
+	@Override
+	public void onMessageWaitingIndicationChanged(Account account, MessageWaitingIndication mwi) {
+		B3.j_2.e(account, "account");
+		B3.j_2.e(mwi, "mwi");
+		// state.getClass() throws if the instance is null, and it does so before j is called.
+		N3.E state = SipManager.instance;
+		// Only the count of new messages is passed on; the old count in the indication is not
+		// used.
+		Integer integer = Integer.valueOf(mwi.getNbNew());
+		state.getClass();
+		state.j(null, integer);
+	}
+}

@@ -1,0 +1,56 @@
+package net.elremex.call;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public final class PeerUpdateTask implements A3.a_2 {
+    public final int mode;
+    public final String peer;
+    public final J.b0_2 state;
+
+    public PeerUpdateTask(String peer, J.b0_2 state, int mode) {
+        this.mode = mode;
+        this.peer = peer;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        n3.l_2 unit = n3.l_2.a;
+        String str = this.peer;
+        J.b0_2 target = this.state;
+        // Mode 0 selects the peer. Mode 1 clears the state and marks the peer read. Any other mode
+        // clears it and removes that peer's messages.
+        switch (this.mode) {
+            case 0:
+                target.setValue(str);
+                return unit;
+            case 1: {
+                target.setValue(null);
+                File file = ChatStore.storageFile;
+                ChatStore.markRead(str);
+                return unit;
+            }
+            default: {
+                target.setValue(null);
+                File file = ChatStore.storageFile;
+                B3.j_2.e(str, "peer");
+                N3.E messages = ChatStore.messages;
+                // The current list is read once, so the filtered copy is built from that snapshot.
+                Iterable current = (Iterable) messages.getValue();
+                // Keep every message that does not belong to this peer.
+                ArrayList kept = new ArrayList<>();
+                for (Object message : current) {
+                    if (!((Message) message).peer.equals(str)) {
+                        kept.add(message);
+                    }
+                }
+                // The whole value is replaced before saving, so the saved data reflects the
+                // filtered list.
+                messages.j(null, kept);
+                ChatStore.saveMessages();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package net.elremex.call;
+
+import android.content.Context;
+import android.view.TextureView;
+
+/**
+ * One-argument lambdas for video surfaces, dialing, list keys and the
+ * settings screen's change handlers.
+ */
+public final class SettingsActionLambda implements A3.c_2 {
+    /**
+     * Kinds 0 to 24 have their own branch. Any larger kind falls to the default, which expects a
+     * Boolean.
+     */
+    public final int kind;
+
+    public SettingsActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object o) {
+        n3.l_2 unit = n3.l_2.a;
+        switch (kind) {
+            case 0:
+                // Each call creates a fresh view and passes it to the core. No earlier view is
+                // reused.
+                TextureView vIn = new TextureView((Context) o);
+                SipManager.getCore().setNativeVideoWindowId(vIn);
+                return vIn;
+            case 1:
+                TextureView vPrev = new TextureView((Context) o);
+                SipManager.getCore().setNativePreviewWindowId(vPrev);
+                return vPrev;
+            case 2:
+                // Same as kind 7 except for the second argument to SipManager.call.
+                SipManager.call((String) o, false);
+                return unit;
+            case 3:
+                return ((Message) o).id;
+            case 4:
+                return ((n3.f_2) o).h;
+            case 5:
+                // The key joins address and timestamp, so repeated calls to one address still get
+                // distinct keys when their timestamps differ.
+                return ((HistoryEntry) o).address + ((HistoryEntry) o).timestamp;
+            case 6:
+                return ((Contact) o).id;
+            case 7:
+                SipManager.call((String) o, true);
+                return unit;
+            case 8:
+                // Kinds 6, 8 and 9 all key contacts by id.
+                return ((Contact) o).id;
+            case 9:
+                return ((Contact) o).id;
+            case 10:
+                boolean it10 = ((Boolean) o).booleanValue();
+                // Each setting is paired with its own index in delegatedProperties. Keep every
+                // index with the setting it is used with here.
+                AppSettings.earlyMedia.setValue(AppSettings.delegatedProperties[15], Boolean.valueOf(it10));
+                return unit;
+            case 11:
+                boolean it11 = ((Boolean) o).booleanValue();
+                AppSettings.vibrate.setValue(AppSettings.delegatedProperties[16], Boolean.valueOf(it11));
+                return unit;
+            case 12:
+                boolean it12 = ((Boolean) o).booleanValue();
+                AppSettings.showNotifications.setValue(AppSettings.delegatedProperties[18], Boolean.valueOf(it12));
+                return unit;
+            case 13:
+                boolean it13 = ((Boolean) o).booleanValue();
+                AppSettings.videoEnabled.setValue(AppSettings.delegatedProperties[7], Boolean.valueOf(it13));
+                return unit;
+            case 14:
+                boolean it14 = ((Boolean) o).booleanValue();
+                AppSettings.autoAnswer.setValue(AppSettings.delegatedProperties[4], Boolean.valueOf(it14));
+                return unit;
+            case 15:
+                boolean it15 = ((Boolean) o).booleanValue();
+                AppSettings.echoCancellation.setValue(AppSettings.delegatedProperties[6], Boolean.valueOf(it15));
+                return unit;
+            case 16:
+                AppSettings.username.setValue(AppSettings.delegatedProperties[1], (String) o);
+                return unit;
+            case 17:
+                // The incoming number is looked up in byId. Kinds 18 and 21 follow the same
+                // pattern.
+                ThemeSettings ti = (ThemeSettings) ThemeSettings.byId.get(((Number) o).intValue());
+                AppSettings.theme.setValue(AppSettings.delegatedProperties[17], ti);
+                return unit;
+            case 18:
+                VideoDefinition vi = (VideoDefinition) VideoDefinition.byId.get(((Number) o).intValue());
+                AppSettings.videoDefinition.setValue(AppSettings.delegatedProperties[11], vi);
+                return unit;
+            case 19:
+                String it19 = (String) o;
+                AppSettings.domain.setValue(AppSettings.delegatedProperties[2], it19);
+                return unit;
+            case 20:
+                // Keep only the digits of the entered text.
+                String input = (String) o;
+                StringBuilder sb = new StringBuilder();
+                // Input with no digits stores an empty string, while "50a60" stores "5060".
+                // Character.isDigit also accepts digits outside 0 to 9.
+                int length = input.length();
+                for (int i = 0; i < length; i++) {
+                    char ch = input.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                String digits = sb.toString();
+                AppSettings.port.setValue(AppSettings.delegatedProperties[5], digits);
+                return unit;
+            case 21:
+                ProtocolType ti22 = (ProtocolType) ProtocolType.byId.get(((Number) o).intValue());
+                AppSettings.transport.setValue(AppSettings.delegatedProperties[0], ti22);
+                return unit;
+            case 22:
+                boolean it23 = ((Boolean) o).booleanValue();
+                AppSettings.iceEnabled.setValue(AppSettings.delegatedProperties[9], Boolean.valueOf(it23));
+                return unit;
+            case 23:
+                boolean it24 = ((Boolean) o).booleanValue();
+                AppSettings.stunEnabled.setValue(AppSettings.delegatedProperties[10], Boolean.valueOf(it24));
+                return unit;
+            case 24:
+                boolean en = ((Boolean) o).booleanValue();
+                AppSettings.adaptiveRateControl.setValue(AppSettings.delegatedProperties[12], Boolean.valueOf(en));
+                return unit;
+            default:
+                boolean itDefault = ((Boolean) o).booleanValue();
+                AppSettings.avpfEnabled.setValue(AppSettings.delegatedProperties[14], Boolean.valueOf(itDefault));
+                return unit;
+        }
+    }
+}

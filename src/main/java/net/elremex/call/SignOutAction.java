@@ -1,0 +1,32 @@
+package net.elremex.call;
+
+/**
+ * kind 0 opens the confirmation dialog. Any other kind confirms it.
+ */
+public final class SignOutAction implements A3.a_2 {
+    public final int kind;
+    public final A3.a_2 $onConfirm;
+    public final J.b0_2 dialogState;
+
+    public SignOutAction(A3.a_2 function0, J.b0_2 stateFlow, int i) {
+        this.kind = i;
+        this.$onConfirm = function0;
+        this.dialogState = stateFlow;
+    }
+
+    @Override
+    public final Object c() {
+        n3.l_2 unit = n3.l_2.a;
+        switch (this.kind) {
+            case 0:
+                // The dialog state holds the prompt and a CallShortcutAction wrapping $onConfirm.
+                this.dialogState.setValue(new n3.f_2("Sign out of Brightline Phone?", new CallShortcutAction(this.$onConfirm, 5)));
+                return unit;
+            default:
+                // $onConfirm runs before the dialog state is cleared to null.
+                this.$onConfirm.c();
+                this.dialogState.setValue(null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package net.elremex.call;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class StartForegroundServiceJob extends t3.i_2 implements A3.e_2 {
+    public final MainActivity $activity;
+    public final J.i0_2 $enabled;
+
+    public StartForegroundServiceJob(MainActivity mainActivity, J.i0_2 enabled, r3.d_2 continuation) {
+        super(2, continuation);
+        this.$activity = mainActivity;
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final r3.d_2 h(Object obj, r3.d_2 continuation) {
+        return new StartForegroundServiceJob(this.$activity, this.$enabled, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        StartForegroundServiceJob job = (StartForegroundServiceJob) h((K3.v_2) scope, (r3.d_2) continuation);
+        n3.l_2 unit = n3.l_2.a;
+        job.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        P0.j_2.f0(obj);
+        if ((Boolean) this.$enabled.getValue()) {
+            Context context = this.$activity;
+            context.startForegroundService(new Intent(context, CoreService.class));
+        }
+        return n3.l_2.a;
+    }
+}

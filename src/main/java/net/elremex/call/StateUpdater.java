@@ -1,0 +1,134 @@
+package net.elremex.call;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class StateUpdater implements A3.a_2 {
+    public final int $r8$classId;
+    public final J.b0_2 state;
+
+    @Override
+    public final Object c() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.state.setValue(false);
+                break;
+            case 1:
+                this.state.setValue(true);
+                break;
+            case 2:
+                this.state.setValue(false);
+                break;
+            case 3:
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                break;
+            case 4:
+                this.state.setValue(true);
+                break;
+            case 5:
+                Iterable iterable = ThemeSettings.entries;
+                Collection arrayList = new ArrayList(o3.m_2.S(iterable));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(((ThemeSettings) it.next()).label);
+                }
+                H3.d_2 themeProperty = AppSettings.properties[17];
+                int themeOrdinal = ((ThemeSettings) AppSettings.theme.getValue(themeProperty)).ordinal();
+                CallState callState = new CallState("Theme", (List) arrayList, themeOrdinal, new SettingsActionLambda(17));
+                this.state.setValue(callState);
+                break;
+            case 6:
+                n3.f_2 clearHistory = new n3.f_2("Clear all call history?", new ConfirmActionLambda(10));
+                this.state.setValue(clearHistory);
+                break;
+            case 7:
+                n3.f_2 clearMessages = new n3.f_2("Delete every message on this phone?", new ConfirmActionLambda(11));
+                this.state.setValue(clearMessages);
+                break;
+            case 8:
+                this.state.setValue(null);
+                break;
+            case 9:
+                this.state.setValue(null);
+                break;
+            case 10:
+                this.state.setValue(null);
+                break;
+            case 11:
+                this.state.setValue(false);
+                break;
+            case 12:
+                this.state.setValue(false);
+                break;
+            case 13:
+                this.state.setValue(false);
+                break;
+            case 14:
+                Iterable iterable2 = ProtocolType.entries;
+                Collection arrayList2 = new ArrayList(o3.m_2.S(iterable2));
+                Iterator it2 = iterable2.iterator();
+                while (it2.hasNext()) {
+                    arrayList2.add(((ProtocolType) it2.next()).label);
+                }
+                CallState callState2 = new CallState("SIP transport", (List) arrayList2, AppSettings.getTransport2().ordinal(), new SettingsActionLambda(21));
+                this.state.setValue(callState2);
+                break;
+            case 15:
+                EditSpec editSpec = new EditSpec("Server address", AppSettings.getServer2(), 5, new SettingsActionLambda(16));
+                this.state.setValue(editSpec);
+                break;
+            case 16:
+                this.state.setValue(true);
+                break;
+            case 17:
+                EditSpec editSpec2 = new EditSpec("Home Wi\u2011Fi addresses start with", AppSettings.getHomeSubnet2(), 5, new SettingsActionLambda(19));
+                this.state.setValue(editSpec2);
+                break;
+            case 18:
+                EditSpec editSpec3 = new EditSpec("Forward all calls to (empty = off)", AppSettings.getForwardTo2(), 4, new SettingsActionLambda(20));
+                this.state.setValue(editSpec3);
+                break;
+            case 19:
+                Iterable iterable3 = VideoDefinition.entries;
+                Collection arrayList3 = new ArrayList(o3.m_2.S(iterable3));
+                Iterator it3 = iterable3.iterator();
+                while (it3.hasNext()) {
+                    arrayList3.add(((VideoDefinition) it3.next()).label);
+                }
+                H3.d_2 videoProperty = AppSettings.properties[11];
+                int videoOrdinal = ((VideoDefinition) AppSettings.videoQuality.getValue(videoProperty)).ordinal();
+                CallState callState3 = new CallState("Video quality", (List) arrayList3, videoOrdinal, new SettingsActionLambda(18));
+                this.state.setValue(callState3);
+                break;
+            case 20:
+                this.state.setValue(true);
+                break;
+            case 21:
+                this.state.setValue(false);
+                break;
+            case 22:
+                this.state.setValue(null);
+                break;
+            case 23:
+                this.state.setValue(null);
+                break;
+            case 24:
+                this.state.setValue(null);
+                break;
+            case 25:
+                this.state.setValue(false);
+                break;
+            default:
+                this.state.setValue(false);
+                break;
+        }
+        return n3.l_2.a;
+    }
+
+    public StateUpdater(J.b0_2 state, int i) {
+        this.$r8$classId = i;
+        this.state = state;
+    }
+}

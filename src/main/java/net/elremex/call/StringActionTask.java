@@ -1,0 +1,52 @@
+package net.elremex.call;
+
+/**
+ * Passes the message to one of the owner's string callbacks; variant 4 skips empty messages.
+ */
+public final class StringActionTask implements A3.a_2 {
+    public final int variant;
+    public final D0.q_2 owner;
+    public final String message;
+
+    /**
+     * The variant chooses the callback: 0 uses owner.l, 1 uses owner.j, 2 uses owner.i and 3 uses
+     * owner.h.
+     */
+    public StringActionTask(D0.q_2 owner, String message, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.message = message;
+    }
+
+    public StringActionTask(String str, D0.q_2 callOwner) {
+        this.variant = 4;
+        this.message = str;
+        this.owner = callOwner;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                ((A3.c_2) this.owner.l).b(this.message);
+                return n3.l_2.a;
+            case 1:
+                ((A3.c_2) this.owner.j).b(this.message);
+                return n3.l_2.a;
+            case 2:
+                ((A3.c_2) this.owner.i).b(this.message);
+                return n3.l_2.a;
+            case 3:
+                ((A3.c_2) this.owner.h).b(this.message);
+                return n3.l_2.a;
+            default:
+                // This branch handles variant 4 and any other number. A null message throws here,
+                // while an empty one is dropped silently.
+                String str = this.message;
+                if (str.length() > 0) {
+                    ((A3.c_2) this.owner.j).b(str);
+                }
+                return n3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package net.elremex.call;
+
+/**
+ * Text button with a fixed label. Kind 0 uses the secondary dialog label, and any other kind uses
+ * a call-screen label. The click action is passed on unchanged.
+ */
+public final class TextButtonContent implements A3.e_2 {
+
+    public final int kind;
+
+    public final A3.a_2 onClick;
+
+    public TextButtonContent(A3.a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // Low two bits equal to 2 with B() true skip the button and only call P().
+                if ((((Number) obj2).intValue() & 3) == 2 && ((J.p_2) obj).B()) {
+                    ((J.p_2) obj).P();
+                } else {
+                    R.a_2 label = DialogButtonLabels.secondaryLabel;
+                    G.F0_2.g(this.onClick, null, false, null, null, null, null, null, null, label, (J.p_2) obj, 805306368, 510);
+                }
+                return n3.l_2.a;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && ((J.p_2) obj).B()) {
+                    ((J.p_2) obj).P();
+                } else {
+                    R.a_2 label = CallScreenComposables.callScreenLambda26;
+                    G.F0_2.g(this.onClick, null, false, null, null, null, null, null, null, label, (J.p_2) obj, 805306368, 510);
+                }
+                return n3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package result;
+
+import java.io.Serializable;
+
+public final class SynchronizedLazy implements n3.d_2, Serializable {
+    public A3.a_2 initializer;
+    public volatile Object value;
+    public final Object lock;
+
+    public SynchronizedLazy(A3.a_2 initializer) {
+        B3.j_2.e(initializer, "initializer");
+        this.initializer = initializer;
+        this.value = n3.k_2.a;
+        // The instance itself is the monitor, so the locking is visible to any code that
+        // synchronizes on it.
+        this.lock = this;
+    }
+
+    @Override
+    public final Object getValue() {
+        // Fast path reads the volatile field without taking the lock.
+        Object current = this.value;
+        n3.k_2 uninitialized = n3.k_2.a;
+        if (current != uninitialized) {
+            return current;
+        } else {
+            synchronized (this.lock) {
+                // Re-check under the lock, since another thread may have initialized between the
+                // first read and entering.
+                Object locked = this.value;
+                if (locked == uninitialized) {
+                    A3.a_2 init = this.initializer;
+                    B3.j_2.b(init);
+                    locked = init.c();
+                    this.value = locked;
+                    // Releases the initializer so whatever it captures can be collected.
+                    this.initializer = null;
+                }
+
+                return locked;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return this.value != n3.k_2.a ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+    }
+}
