@@ -24,11 +24,11 @@ public final class ActionReceiver extends BroadcastReceiver {
             // The switch is on hashCode, and each case confirms with equals, so a colliding string
             // falls through to break.
             switch (action.hashCode()) {
-                case -2045449147:
+                case -1264915105:
                     if (action.equals("net.elremex.call.DECLINE")) {
                         // Decline the first ringing call, if any.
                         ActiveCall ringing = null;
-                        for (Object item : (Iterable) SipManager.activeCalls.getValue()) {
+                        for (Object item : (Iterable) SipManager.callsFlow.getValue()) {
                             if (((ActiveCall) item).isRinging()) {
                                 ringing = (ActiveCall) item;
                                 break;
@@ -47,7 +47,7 @@ public final class ActionReceiver extends BroadcastReceiver {
                         }
                     }
                     break;
-                case -1070749703:
+                case -359323757:
                     if (action.equals("net.elremex.call.REPLY")) {
                         final Bundle results = RemoteInput.getResultsFromIntent(intent);
                         CharSequence replyText;
@@ -63,18 +63,18 @@ public final class ActionReceiver extends BroadcastReceiver {
                         // is marked read before sending, and its notification is cancelled last.
                         if (peer != null && reply != null && !J3.d_2.b0(reply)) {
                             ChatStore.markRead(peer);
-                            SipManager.sendMessageAndGetResponse(peer, J3.d_2.g0(reply).toString(), null);
-                            Notifications notifications = CoreService.notifications;
-                            Notifications.cancelNotification(context, peer);
+                            SipManager.sendMessage(peer, J3.d_2.g0(reply).toString(), null);
+                            NotificationHelper notifications = CoreService.notifications;
+                            NotificationHelper.cancelMessages(context, peer);
                         }
                     }
                     break;
-                case 74359159:
+                case -1451703279:
                     // MARK_READ without a chat extra does nothing.
                     if (action.equals("net.elremex.call.MARK_READ") && peer != null) {
                         ChatStore.markRead(peer);
-                        Notifications notifications = CoreService.notifications;
-                        Notifications.cancelNotification(context, peer);
+                        NotificationHelper notifications = CoreService.notifications;
+                        NotificationHelper.cancelMessages(context, peer);
                     }
                     break;
             }

@@ -24,7 +24,7 @@ public final class AppSettings {
     public static final S.o_2 transport;
     public static final S.o_2 server;
     public static final S.o_2 debugLogs;
-    public static SettingsObserver listener;
+    public static A3.a_2 listener;
     public static final S.o_2 echoCancellation;
     public static final H3.d_2[] delegates;
     public static final S.o_2 adaptiveRate;
@@ -115,26 +115,26 @@ public final class AppSettings {
         // EnumPrefReader, not here.
         transport = new S.o_2(
             new EnumPrefReader(0),
-            new EnumPrefWriter(11)
+            new SettingsContent(11)
         );
         server = new S.o_2(
-            new PreferenceWriter("server", 4, "192.168.1.155"),
+            new CallEffectHandler("server", 4, "192.168.1.155"),
             new KeyedPrefWriter(1, "server")
         );
         homeSubnet = new S.o_2(
-            new PreferenceWriter("homeSubnet", 4, "192.168.1."),
+            new CallEffectHandler("homeSubnet", 4, "192.168.1."),
             new KeyedPrefWriter(1, "homeSubnet")
         );
         doNotDisturb = createPreference("doNotDisturb", false);
         autoAnswer = createPreference("autoAnswer", false);
         forwardTo = new S.o_2(
-            new PreferenceWriter("forwardTo", 4, ""),
+            new CallEffectHandler("forwardTo", 4, ""),
             new KeyedPrefWriter(1, "forwardTo")
         );
         autoAcceptVideo = createPreference("autoAcceptVideo", true);
         speakerForVideo = createPreference("speakerForVideo", true);
         blocked = new S.o_2(
-            new KeyedPrefReader("blocked", 1),
+            new PreferenceReader("blocked", 1),
             new KeyedPrefWriter(0, "blocked")
         );
         echoCancellation = createPreference("echoCancellation", true);
@@ -142,11 +142,11 @@ public final class AppSettings {
         VideoQuality defaultVideoQuality = VideoQuality.MEDIUM;
         videoQuality = new S.o_2(
             new EnumPrefReader(1),
-            new EnumPrefWriter(12)
+            new SettingsContent(12)
         );
         encryptMedia = createPreference("encryptMedia", false);
         disabledCodecs = new S.o_2(
-            new KeyedPrefReader("disabledCodecs", 1),
+            new PreferenceReader("disabledCodecs", 1),
             new KeyedPrefWriter(0, "disabledCodecs")
         );
         phoneRingtone = createPreference("phoneRingtone", true);
@@ -155,7 +155,7 @@ public final class AppSettings {
         ThemeMode defaultTheme = ThemeMode.SYSTEM;
         theme = new S.o_2(
             new EnumPrefReader(2),
-            new EnumPrefWriter(13)
+            new SettingsContent(13)
         );
         debugLogs = createPreference("debugLogs", false);
     }

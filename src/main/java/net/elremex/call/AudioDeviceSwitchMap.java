@@ -3,7 +3,7 @@ package net.elremex.call;
 import org.linphone.core.AudioDevice;
 
 /**
- * Ordinal lookup tables used by switches over {@link Transport} and {@link AudioDevice.Type}.
+ * Ordinal lookup tables used by switches over {@link SipTransport} and {@link AudioDevice.Type}.
  */
 public abstract class AudioDeviceSwitchMap {
     public static final int[] $SwitchMap$net$elremex$call$Transport;
@@ -11,16 +11,16 @@ public abstract class AudioDeviceSwitchMap {
     static {
         // This table is only written, never read; the static field is assigned the device-type
         // table.
-        int[] transportOrdinals = new int[Transport.values().length];
+        int[] transportOrdinals = new int[SipTransport.values().length];
         try {
             transportOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Transport transport = Transport.TCP;
+            SipTransport transport = SipTransport.TCP;
             transportOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            Transport transport = Transport.TCP;
+            SipTransport transport = SipTransport.TCP;
             transportOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         // Sized by values().length so any ordinal is a valid index. Slots left at 0 match no case,

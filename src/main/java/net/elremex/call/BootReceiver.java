@@ -17,8 +17,8 @@ public final class BootReceiver extends BroadcastReceiver {
             SipManager.init(context);
             // The foreground service starts only after boot and only when a saved account exists;
             // init always runs first.
-            if (SipManager.getSavedAccount() != null) {
-                Notifications notifications = CoreService.notifications;
+            if (SipManager.getSavedNumber() != null) {
+                NotificationHelper notifications = CoreService.notifications;
                 context.startForegroundService(new Intent(context, CoreService.class));
             }
         }

@@ -22,7 +22,7 @@ public final class CallCleanupRunnable implements Runnable {
             case 0:
                 Core core = SipManager.core;
                 SipManager.applyConfig();
-                SipManager.register();
+                SipManager.registerSip();
                 return;
             default:
                 return;

@@ -91,7 +91,7 @@ public final class CallEventListener extends CoreListenerStub {
                   message = "Sign-in failed";
                }
             } else {
-               NetworkType server = (NetworkType) SipManager.videoDefinitionFlow.getValue();
+               NetworkType server = (NetworkType) SipManager.networkTypeFlow.getValue();
                message = B.j_2.i("Can’t reach the server (", server.label, ")");
             }
          } else {
@@ -150,12 +150,12 @@ public final class CallEventListener extends CoreListenerStub {
       if (state == Call.State.IncomingReceived) {
          Core sipCore = SipManager.core;
          String remoteName = SipManager.getRemoteName(call);
-         if (AccountManager.getBlocked2().contains(remoteName)) {
+         if (AppSettings.getBlocked().contains(remoteName)) {
             call.decline(Reason.Declined);
-         } else if (AccountManager.getDoNotDisturb2()) {
+         } else if (AppSettings.getDoNotDisturb()) {
             call.decline(Reason.DoNotDisturb);
-         } else if (!J3.d_2.b0(AccountManager.getForwardTo2())) {
-            String forwardTo = AccountManager.getForwardTo2();
+         } else if (!J3.d_2.b0(AppSettings.getForwardTo())) {
+            String forwardTo = AppSettings.getForwardTo();
             // Only digits survive, so "+1 (555) 010-2000" is redirected as "sip:15550102000@"
             // followed by the configured server.
             StringBuilder digits = new StringBuilder();
@@ -169,12 +169,12 @@ public final class CallEventListener extends CoreListenerStub {
 
             String number = digits.toString();
             B3.j_2.d(number, "toString(...)");
-            call.redirect("sip:" + number + "@" + AccountManager.getServer2());
+            call.redirect("sip:" + number + "@" + AppSettings.getServer());
          } else {
             // Auto-answer applies only when this is the only call. The delayed task gets the call
             // id and runs 2000 ms later.
-            if ((Boolean) AccountManager.autoAnswer.b(AccountManager.delegates[4]) && SipManager.getCore().getCallsNb() == 1) {
-               String callId = SipManager.getCallId2(call);
+            if ((Boolean) AppSettings.autoAnswer.b(AppSettings.delegates[4]) && SipManager.getCore().getCallsNb() == 1) {
+               String callId = SipManager.getCallId(call);
                Handler handler = SipManager.mainHandler;
                handler.postDelayed(new A1.f_2(19, callId), 2000L);
             }
@@ -186,8 +186,8 @@ public final class CallEventListener extends CoreListenerStub {
                throw null;
             }
 
-            File storageDir = AppSettings.storageDir;
-            String caller = AppSettings.displayName(SipManager.getRemoteName(call));
+            File storageDir = ChatStore.storageDir;
+            String caller = ChatStore.displayName(SipManager.getRemoteName(call));
             CallParams remoteParams = call.getRemoteParams();
             boolean video;
             // The video wording and style follow the remote offer; a null remoteParams counts as
@@ -272,8 +272,8 @@ public final class CallEventListener extends CoreListenerStub {
       // earpiece moves to the first Speaker device. If no speaker exists, the route stays
       // unchanged.
       if (state == Call.State.StreamsRunning && call.getCurrentParams().isVideoEnabled()) {
-         if ((Boolean) AccountManager.speakerForVideo.b(AccountManager.delegates[7])) {
-            AudioRoute route = ((AudioState) SipManager.audioState.getValue()).route;
+         if ((Boolean) AppSettings.speakerForVideo.b(AppSettings.delegates[7])) {
+            AudioRoute route = ((MediaState) SipManager.audioState.getValue()).route;
             AudioDevice.Type routeType;
             if (route == null) {
                routeType = null;
@@ -343,13 +343,13 @@ public final class CallEventListener extends CoreListenerStub {
             throw null;
          }
 
-         File storageDir = AppSettings.storageDir;
+         File storageDir = ChatStore.storageDir;
          Core sipCore = SipManager.core;
-         String caller = AppSettings.displayName(SipManager.getRemoteName(call));
+         String caller = ChatStore.displayName(SipManager.getRemoteName(call));
          String number = SipManager.getRemoteName(call);
          B3.j_2.e(caller, "caller");
          NotificationHelper.createChannels(context);
-         int missedCount = ((Number) SipManager.missedCallsView.getValue()).intValue();
+         int missedCount = ((Number) SipManager.missedCallsFlow.getValue()).intValue();
          // Clamped to at least 1 so the title never reads "0 missed calls". A count of 1 uses the
          // single-call string; 3 gives "3 missed calls".
          if (missedCount < 1) {
@@ -420,22 +420,22 @@ public final class CallEventListener extends CoreListenerStub {
          }
       }
 
-      N3.E activeCallsFlow = SipManager.networkTypeFlow;
+      N3.E activeCallsFlow = SipManager.calls;
       ArrayList activeCalls = new ArrayList(o3.m_2.S(liveCalls));
-      LinkedHashMap callStarts = SipManager.vibrationFlow;
+      LinkedHashMap callStarts = SipManager.callMap;
       Iterator iterator = liveCalls.iterator();
 
       while (iterator.hasNext()) {
          Call liveCall = (Call) iterator.next();
          B3.j_2.b(liveCall);
-         String callId = SipManager.getCallId2(liveCall);
+         String callId = SipManager.getCallId(liveCall);
          // Remember when a call first became connected
          if (o3.y_2.U(new Call.State[]{Call.State.StreamsRunning, Call.State.Connected, Call.State.Updating, Call.State.UpdatedByRemote, Call.State.Paused, Call.State.Pausing, Call.State.PausedByRemote, Call.State.Resuming}).contains(liveCall.getState()) && callStarts.get(callId) == null) {
             callStarts.put(callId, System.currentTimeMillis());
          }
 
          String remoteName = SipManager.getRemoteName(liveCall);
-         String displayName = AppSettings.displayName(remoteName);
+         String displayName = ChatStore.displayName(remoteName);
          boolean incoming = liveCall.getDir() == Call.Dir.Incoming;
          Call.State callState = liveCall.getState();
          B3.j_2.d(callState, "getState(...)");
@@ -456,7 +456,7 @@ public final class CallEventListener extends CoreListenerStub {
       while (idIterator.hasNext()) {
          Call liveCall = (Call) idIterator.next();
          B3.j_2.b(liveCall);
-         liveIds.add(SipManager.getCallId2(liveCall));
+         liveIds.add(SipManager.getCallId(liveCall));
       }
 
       // keySet is a view of callStarts, so retainAll drops the start times of calls that are no
@@ -480,24 +480,24 @@ public final class CallEventListener extends CoreListenerStub {
          return;
       }
 
-      if (AccountManager.getBlocked2().contains(username)) {
+      if (AppSettings.getBlocked().contains(username)) {
          return;
       }
 
-      File storageDir = AppSettings.storageDir;
-      boolean openChat = B3.j_2.a(AppSettings.selectedNumber, username);
+      File storageDir = ChatStore.storageDir;
+      boolean openChat = B3.j_2.a(ChatStore.selectedNumber, username);
       String id = UUID.randomUUID().toString();
       B3.j_2.d(id, "toString(...)");
       // Core time is in seconds; 1700000000 becomes 1700000000000 ms.
       long timeMs = message.getTime() * 1000;
       MessageStatus status = MessageStatus.RECEIVED;
-      AppSettings.addMessage(new Message(id, username, text, false, timeMs, status, openChat));
+      ChatStore.addMessage(new Message(id, username, text, false, timeMs, status, openChat));
       // No notification is posted while this peer's chat is the one selected.
       if (openChat) {
          return;
       }
 
-      if (!(Boolean) AccountManager.messageNotifications.b(AccountManager.delegates[16])) {
+      if (!(Boolean) AppSettings.messageNotifications.b(AppSettings.delegates[16])) {
          return;
       }
 
@@ -508,10 +508,10 @@ public final class CallEventListener extends CoreListenerStub {
          throw null;
       }
 
-      String name = AppSettings.displayName(username);
+      String name = ChatStore.displayName(username);
       B3.j_2.e(name, "name");
       NotificationHelper.createChannels(context);
-      Iterable messages = (Iterable) AppSettings.messagesState.getValue();
+      Iterable messages = (Iterable) ChatStore.messagesState.getValue();
       ArrayList unread = new ArrayList();
       for (Object item : messages) {
          Message stored = (Message) item;

@@ -56,7 +56,7 @@ public final class CallMenuActions implements A3.a_2 {
                 SipManager.refreshRegistration();
                 return unit;
             case 5:
-                SipManager.call("*98", false);
+                SipManager.placeCall("*98", false);
                 return unit;
             case 6:
                 SipManager.refreshRegistration();

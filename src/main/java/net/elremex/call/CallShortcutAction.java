@@ -5,7 +5,7 @@ import org.linphone.core.Core;
 /**
  * Runs a variant-specific step, then calls the wrapped action in every variant.
  */
-public final class CallShortcutAction implements functions.Runnable {
+public final class CallShortcutAction implements functions.Runnable, A3.a_2 {
     public final int variant;
     public final functions.Runnable action;
 
@@ -29,19 +29,19 @@ public final class CallShortcutAction implements functions.Runnable {
                 Core core = SipManager.core;
                 // Variants 2, 3 and 4 each pass a fixed target to SipManager.call before running
                 // action.
-                SipManager.call("600", false);
+                SipManager.placeCall("600", false);
                 action.invoke();
                 return unit;
             }
             case 3: {
                 Core core = SipManager.core;
-                SipManager.call("*98", false);
+                SipManager.placeCall("*98", false);
                 action.invoke();
                 return unit;
             }
             case 4: {
                 Core core = SipManager.core;
-                SipManager.call("700", false);
+                SipManager.placeCall("700", false);
                 action.invoke();
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class CallShortcutAction implements functions.Runnable {
                 OperationState operationState = OperationState.NONE;
                 registrationState.getClass();
                 registrationState.setValue(null, operationState);
-                flow.MutableFlow echoCancelFlow = SipManager.echoCancelFlow;
+                flow.MutableFlow echoCancelFlow = SipManager.counter;
                 Integer numValueOf = 0;
                 echoCancelFlow.getClass();
                 echoCancelFlow.setValue(null, numValueOf);

@@ -23,7 +23,7 @@ public final class ChatMessageStatusListener extends ChatMessageListenerStub {
         if (state == null) {
             mapped = -1;
         } else {
-            mapped = MessageStateMapping.$SwitchMap$org$linphone$core$ChatMessage$State[state.ordinal()];
+            mapped = ChatMessageStateMap.$SwitchMap$org$linphone$core$ChatMessage$State[state.ordinal()];
         }
         // Mapped states 1 to 3 count as sent, 4 as failed; the rest are ignored.
         if (mapped != 1 && mapped != 2 && mapped != 3) {

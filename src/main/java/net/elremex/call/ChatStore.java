@@ -262,7 +262,7 @@ public abstract class ChatStore {
                 try {
                     throw error;
                 } finally {
-                    P0.q_2.x(outputStream, error);
+                    app.elremex.util.UiHelpers.closeQuietly(outputStream, error);
                 }
             }
             // Closed before the rename so the file moved into place holds the full content.

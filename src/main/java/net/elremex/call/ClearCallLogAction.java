@@ -9,10 +9,10 @@ import org.linphone.core.Core;
  */
 public final class ClearCallLogAction implements A3.a_2 {
     public final int index;
-    public final CallLogEntry callState;
+    public final HistoryEntry callState;
     public final J.b0_2 callLogHolder;
 
-    public ClearCallLogAction(CallLogEntry entry, J.b0_2 holder, int index) {
+    public ClearCallLogAction(HistoryEntry entry, J.b0_2 holder, int index) {
         this.index = index;
         this.callState = entry;
         this.callLogHolder = holder;
@@ -21,7 +21,7 @@ public final class ClearCallLogAction implements A3.a_2 {
     @Override
     public final Object c() {
         n3.l_2 unit = n3.l_2.a;
-        CallLogEntry entry = this.callState;
+        HistoryEntry entry = this.callState;
         J.b0_2 holder = this.callLogHolder;
         switch (this.index) {
             case 0:
@@ -29,10 +29,10 @@ public final class ClearCallLogAction implements A3.a_2 {
                 return unit;
             default:
                 holder.setValue(null);
-                Core core = CallManager.core;
+                Core core = SipManager.core;
                 String callId = entry.callId;
                 B3.j_2.e(callId, "callId");
-                CallLog[] callLogs = CallManager.getCore().getCallLogs();
+                CallLog[] callLogs = SipManager.getCore().getCallLogs();
                 B3.j_2.d(callLogs, "getCallLogs(...)");
                 // Find the log entry with this call id, if any
                 CallLog callLog = null;
@@ -45,11 +45,11 @@ public final class ClearCallLogAction implements A3.a_2 {
                     }
                 }
                 if (callLog != null) {
-                    Core activeCore = CallManager.core;
-                    CallManager.getCore().removeCallLog(callLog);
+                    Core activeCore = SipManager.core;
+                    SipManager.getCore().removeCallLog(callLog);
                 }
                 // Logs are reloaded even when no log matched.
-                CallManager.loadCallLogs();
+                SipManager.loadCallLogs();
                 return unit;
         }
     }

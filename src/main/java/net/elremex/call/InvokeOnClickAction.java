@@ -6,9 +6,9 @@ package net.elremex.call;
 public final class InvokeOnClickAction implements A3.a_2 {
     public final int index;
     public final D0.q_2 owner;
-    public final CallLogEntry target;
+    public final HistoryEntry target;
 
-    public InvokeOnClickAction(D0.q_2 owner, CallLogEntry target, int index) {
+    public InvokeOnClickAction(D0.q_2 owner, HistoryEntry target, int index) {
         this.index = index;
         this.owner = owner;
         this.target = target;

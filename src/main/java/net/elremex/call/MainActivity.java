@@ -53,9 +53,9 @@ public final class MainActivity extends c.n_2 {
         }
         Uri data = intent.getData();
         if (B3.j_2.a(data != null ? data.getScheme() : null, "elremex")) {
-            n3.f_2 credentials = SipManager.parseProvisionUri(data.toString());
+            kotlin.Pair credentials = SipManager.parseProvisioningLink(data.toString());
             if (credentials != null) {
-                SipManager.login((String) credentials.h, (String) credentials.i, true);
+                SipManager.saveAndRegister((String) credentials.getFirst(), (String) credentials.getSecond(), true);
                 hasCore.setValue(Boolean.TRUE);
             }
         } else {
@@ -74,9 +74,8 @@ public final class MainActivity extends c.n_2 {
                 pendingDial.setValue(new HomeRequest(null, null, digits, 11));
             } else {
                 if (intent.getBooleanExtra("answer", false)) {
-                    intent.removeExtra("answer");
                     ActiveCall ringing = null;
-                    for (Object call : (Iterable) SipManager.networkTypeView.getValue()) {
+                    for (Object call : (Iterable) SipManager.callsFlow.getValue()) {
                         if (((ActiveCall) call).isRinging()) {
                             ringing = (ActiveCall) call;
                             break;
@@ -90,7 +89,7 @@ public final class MainActivity extends c.n_2 {
                 if (intent.hasExtra("dial")) {
                     String number = intent.getStringExtra("dial");
                     if (number != null) {
-                        SipManager.call(number, false);
+                        SipManager.placeCall(number, false);
                     }
                     intent.removeExtra("dial");
                 } else if (intent.hasExtra("chat")) {
@@ -153,7 +152,7 @@ public final class MainActivity extends c.n_2 {
 
         handleIntent(getIntent());
 
-        MainContentLambda content = new MainContentLambda(this, firstLaunch, savedInstanceState, 1);
+        CallScreenLambda content = new CallScreenLambda(this, firstLaunch, savedInstanceState, 1);
         R.a_2 composable = new R.a_2(content, true, 1736761509);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         v0.h0_2 existingView;

@@ -13,7 +13,7 @@ public final class MessageWaitingListener extends AccountListenerStub {
 		B3.j_2.e(account, "account");
 		B3.j_2.e(mwi, "mwi");
 		// state.getClass() throws if the instance is null, and it does so before j is called.
-		N3.E state = SipManager.instance;
+		N3.E state = SipManager.counter;
 		// Only the count of new messages is passed on; the old count in the indication is not
 		// used.
 		Integer integer = Integer.valueOf(mwi.getNbNew());

@@ -28,7 +28,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         // Only this holder is replaced, and the other keeps its last value, so update always
         // receives the newest value of both.
         capabilitiesRef.h = c;
-        SipManager.update(capabilitiesRef, this.linkProperties);
+        SipManager.updateNetworkType(capabilitiesRef, this.linkProperties);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         B3.j_2.e(l, "l");
         B3.u_2 linkPropertiesRef = this.linkProperties;
         linkPropertiesRef.h = l;
-        SipManager.update(this.capabilities, linkPropertiesRef);
+        SipManager.updateNetworkType(this.capabilities, linkPropertiesRef);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         capabilitiesRef.h = null;
         B3.u_2 linkPropertiesRef = this.linkProperties;
         linkPropertiesRef.h = null;
-        SipManager.update(capabilitiesRef, linkPropertiesRef);
+        SipManager.updateNetworkType(capabilitiesRef, linkPropertiesRef);
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import intrinsics.Intrinsics;
+import net.elremex.call.res.R;
 
 /**
  * Channel ids must match between createChannels and every builder that posts to them.
@@ -54,8 +55,8 @@ public final class NotificationHelper {
         String baseStatus;
         // networkTypeView is cast to NetworkType and its label read directly, so it must hold a
         // non-null value whenever registration is OK.
-        if (SipManager.registrationStateView.getValue() == OperationState.OK) {
-            baseStatus = context.getString(R.string.registered) + " · " + ((NetworkType) SipManager.networkTypeView.getValue()).label;
+        if (SipManager.registrationStateFlow.getValue() == OperationState.OK) {
+            baseStatus = context.getString(R.string.registered) + " · " + ((NetworkType) SipManager.networkTypeFlow.getValue()).label;
         } else {
             String strString = context.getString(R.string.offline);
             Intrinsics.checkNotNull(strString);
@@ -65,7 +66,7 @@ public final class NotificationHelper {
         builder.notification.icon = R.drawable.ic_stat_phone;
         builder.contentTitle = notifications.Builder.limit(context.getString(R.string.app_name));
         AppSettings.INSTANCE.getClass();
-        builder.contentText = notifications.Builder.limit(AppSettings.isDoNotDisturb() ? helpers.HashUtils.concat(baseStatus, " · Do not disturb") : baseStatus);
+        builder.contentText = notifications.Builder.limit(AppSettings.getDoNotDisturb() ? helpers.HashUtils.concat(baseStatus, " · Do not disturb") : baseStatus);
         Intent intentAddFlags = new Intent(context, MainActivity.class).addFlags(805306368);
         Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
         // Request code 0 and the same MainActivity intent are used on every build, so each rebuild

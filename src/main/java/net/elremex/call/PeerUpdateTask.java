@@ -27,13 +27,13 @@ public final class PeerUpdateTask implements A3.a_2 {
                 return unit;
             case 1: {
                 target.setValue(null);
-                File file = ChatStore.storageFile;
+                File file = ChatStore.storageDir;
                 ChatStore.markRead(str);
                 return unit;
             }
             default: {
                 target.setValue(null);
-                File file = ChatStore.storageFile;
+                File file = ChatStore.storageDir;
                 B3.j_2.e(str, "peer");
                 N3.E messages = ChatStore.messages;
                 // The current list is read once, so the filtered copy is built from that snapshot.

@@ -36,11 +36,11 @@ public final class PreferenceReader implements functions.Consumer {
                 SharedPreferences sharedPreferences = (SharedPreferences) obj;
                 Intrinsics.checkNotNullParameter(sharedPreferences, "$this$pref");
                 EmptySet emptySet = EmptySet.INSTANCE;
-                // A missing key yields the empty set, so the result is an empty list rather than
+                // A missing key yields the empty set, so the result is an empty set rather than
                 // null, in the set's iteration order.
                 Set<String> stringSet = sharedPreferences.getStringSet(this.key, emptySet);
                 Intrinsics.checkNotNull(stringSet);
-                return CollectionUtils.toList((Iterable) stringSet);
+                return kotlin.collections.CollectionsKt.toSet((Iterable) stringSet);
             }
         }
     }

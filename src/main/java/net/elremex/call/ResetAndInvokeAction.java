@@ -7,10 +7,10 @@ package net.elremex.call;
 public final class ResetAndInvokeAction implements A3.a_2 {
     public final int index;
     public final D0.q_2 owner;
-    public final CallLogEntry target;
+    public final HistoryEntry target;
     public final J.b0_2 pendingHolder;
 
-    public ResetAndInvokeAction(D0.q_2 owner, CallLogEntry target, J.b0_2 pendingHolder, int index) {
+    public ResetAndInvokeAction(D0.q_2 owner, HistoryEntry target, J.b0_2 pendingHolder, int index) {
         this.index = index;
         this.owner = owner;
         this.target = target;

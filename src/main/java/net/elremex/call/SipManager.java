@@ -55,11 +55,11 @@ public final class SipManager {
     public static Core core;
     public static Context appContext;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static final MutableStateFlow<OperationState> registrationState = StateFlowKt.MutableStateFlow(OperationState.NONE);
+    public static final N3.E registrationState = N3.u_2.b(OperationState.NONE);
     public static final MutableStateFlow<OperationState> registrationStateFlow = registrationState;
-    public static final MutableStateFlow registrationError = StateFlowKt.MutableStateFlow(null);
+    public static final N3.E registrationError = N3.u_2.b(null);
     public static final MutableStateFlow registrationErrorFlow = registrationError;
-    public static final MutableStateFlow calls;
+    public static final N3.E calls;
     public static final MutableStateFlow callsFlow;
     public static final MutableStateFlow<MediaState> audioState;
     public static final MutableStateFlow<MediaState> audioStateFlow;
@@ -67,7 +67,7 @@ public final class SipManager {
     public static final MutableStateFlow callHistoryFlow;
     public static final MutableStateFlow<Integer> missedCalls;
     public static final MutableStateFlow<Integer> missedCallsFlow;
-    public static final MutableStateFlow<Integer> counter;
+    public static final N3.E counter;
     public static final MutableStateFlow<Integer> counterFlow;
     public static final MutableStateFlow<NetworkType> networkType;
     public static final MutableStateFlow<NetworkType> networkTypeFlow;
@@ -75,12 +75,12 @@ public final class SipManager {
     public static final MutableStateFlow<String> serverInfo;
     public static final MutableStateFlow<String> serverInfoFlow;
     public static final LinkedHashMap callMap;
-    public static final AccountRegistrationListener accountListener;
-    public static final CoreEventListener coreListener;
+    public static final MessageWaitingListener accountListener;
+    public static final CallEventListener coreListener;
 
     static {
         List emptyList = CollectionsKt.emptyList();
-        calls = StateFlowKt.MutableStateFlow(emptyList);
+        calls = N3.u_2.b(emptyList);
         callsFlow = calls;
         audioState = StateFlowKt.MutableStateFlow(new MediaState(false, null, emptyList));
         audioStateFlow = audioState;
@@ -88,24 +88,24 @@ public final class SipManager {
         callHistoryFlow = callHistory;
         missedCalls = StateFlowKt.MutableStateFlow(0);
         missedCallsFlow = missedCalls;
-        counter = StateFlowKt.MutableStateFlow(0);
+        counter = N3.u_2.b(0);
         counterFlow = counter;
         networkType = StateFlowKt.MutableStateFlow(NetworkType.NONE);
         networkTypeFlow = networkType;
         serverInfo = StateFlowKt.MutableStateFlow("");
         serverInfoFlow = serverInfo;
         callMap = new LinkedHashMap<>();
-        accountListener = new AccountRegistrationListener();
-        coreListener = new CoreEventListener();
+        accountListener = new MessageWaitingListener();
+        coreListener = new CallEventListener();
     }
 
     /**
      * Classify the current default network; Wi-Fi or Ethernet counts as the
      * home network when one of its addresses starts with the configured subnet.
      */
-    public static final void updateNetworkType(Ref.ObjectRef capsRef, Ref.ObjectRef propsRef) {
-        NetworkCapabilities caps = (NetworkCapabilities) capsRef.element;
-        LinkProperties props = (LinkProperties) propsRef.element;
+    public static final void updateNetworkType(B3.u_2 capsRef, B3.u_2 propsRef) {
+        NetworkCapabilities caps = (NetworkCapabilities) capsRef.h;
+        LinkProperties props = (LinkProperties) propsRef.h;
         NetworkType type;
         classify: {
             if (caps == null) {
@@ -119,7 +119,7 @@ public final class SipManager {
                     if (linkAddresses != null && !linkAddresses.isEmpty()) {
                         for (LinkAddress linkAddress : linkAddresses) {
                             String hostAddress = linkAddress.getAddress().getHostAddress();
-                            if (hostAddress != null && hostAddress.startsWith(AppSettings.getSubnet())) {
+                            if (hostAddress != null && hostAddress.startsWith(AppSettings.getHomeSubnet())) {
                                 type = NetworkType.HOME_WIFI;
                                 break classify;
                             }
@@ -210,7 +210,7 @@ public final class SipManager {
                 throw new NoWhenBranchMatchedException();
         }
         int port;
-        if (AppSettings.getTransport() == ProtocolType.TLS) {
+        if (AppSettings.getTransport() == SipTransport.TLS) {
             port = 5061;
         } else {
             port = 5060;
@@ -265,9 +265,9 @@ public final class SipManager {
         KProperty[] delegates = AppSettings.delegates;
         getCore().setEchoCancellationEnabled((Boolean) AppSettings.echoCancellation.getValue(delegates[9]));
         getCore().setAdaptiveRateControlEnabled((Boolean) AppSettings.adaptiveRate.getValue(delegates[10]));
-        getCore().setPreferredVideoDefinitionByName(((VideoDefinition) AppSettings.videoQuality.getValue(delegates[11])).definitionName);
+        getCore().setPreferredVideoDefinitionByName(((VideoQuality) AppSettings.videoQuality.getValue(delegates[11])).definitionName);
         getCore().setNativeRingingEnabled((Boolean) AppSettings.phoneRingtone.getValue(delegates[14]));
-        getCore().setVibrationOnIncomingCallEnabled((Boolean) AppSettings.vibrateOnIncoming.getValue(delegates[15]));
+        getCore().setVibrationOnIncomingCallEnabled((Boolean) AppSettings.vibrate.getValue(delegates[15]));
         getCore().setMediaEncryption(((Boolean) AppSettings.encryptMedia.getValue(delegates[12])) ? MediaEncryption.SRTP : MediaEncryption.None);
         getCore().setMediaEncryptionMandatory(false);
         getCore().verifyServerCertificates(true);
@@ -413,11 +413,11 @@ public final class SipManager {
         getCore().addListener(coreListener);
         applyConfig();
         getCore().start();
-        AppSettings.onChange = new SettingsCallback(8);
+        AppSettings.listener = new CallMenuActions(8);
         ConnectivityManager connectivityManager = appContext.getSystemService(ConnectivityManager.class);
-        Ref.ObjectRef capsRef = new Ref.ObjectRef();
-        Ref.ObjectRef propsRef = new Ref.ObjectRef();
-        connectivityManager.registerDefaultNetworkCallback(new NetworkStateCallback(capsRef, propsRef));
+        B3.u_2 capsRef = new B3.u_2();
+        B3.u_2 propsRef = new B3.u_2();
+        connectivityManager.registerDefaultNetworkCallback(new NetworkChangeCallback(capsRef, propsRef));
         String num = getSavedNumber();
         String pw = getPrefs().getString("password", null);
         if (num != null && pw != null) {
@@ -473,7 +473,7 @@ public final class SipManager {
                 }
                 String subnet = uri.getQueryParameter("subnet");
                 if (subnet != null) {
-                    AppSettings.subnet.setValue(AppSettings.delegates[2], subnet);
+                    AppSettings.homeSubnet.setValue(AppSettings.delegates[2], subnet);
                 }
                 if (number.length() >= 3 && !StringsKt.isBlank(password)) {
                     result = new Pair<>(number, password);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * expects a Boolean; a value of another type fails with ClassCastException before state is
  * touched.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements Function1, A3.c_2 {
     // Selects how the incoming value is stored.
     public final int kind;
     public final J.b0_2 state;
@@ -39,7 +39,6 @@ public final class ValueSetter implements Function1 {
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String limited = J3.d_2.f0(15, digits);
-                int version = DialerState.version;
                 state.setValue(limited);
                 return Unit.INSTANCE;
             case 1:

@@ -1,0 +1,43 @@
+package S;
+
+import android.content.SharedPreferences;
+
+import net.elremex.call.AppSettings;
+
+/**
+ * One stored setting: reader(prefs) gives its value, writer(editor, value) stores it. A write
+ * bumps AppSettings.version and runs AppSettings.listener. UiHelpers also builds one as a
+ * (save, restore) pair.
+ */
+public final class o_2 {
+    public final Object reader;
+    public final Object writer;
+
+    public o_2(Object reader, Object writer) {
+        this.reader = reader;
+        this.writer = writer;
+    }
+
+    public final Object b(Object property) {
+        return ((functions.Consumer) this.reader).invoke(AppSettings.prefs);
+    }
+
+    public final void c(Object property, Object value) {
+        SharedPreferences.Editor editor = AppSettings.prefs.edit();
+        ((A3.e_2) this.writer).j(editor, value);
+        editor.apply();
+        AppSettings.mutableVersion.j(null, ((Integer) AppSettings.mutableVersion.getValue()) + 1);
+        A3.a_2 listener = AppSettings.listener;
+        if (listener != null) {
+            listener.c();
+        }
+    }
+
+    public final Object getValue(Object property) {
+        return b(property);
+    }
+
+    public final void setValue(Object property, Object value) {
+        c(property, value);
+    }
+}

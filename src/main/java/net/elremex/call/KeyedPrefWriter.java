@@ -1,0 +1,35 @@
+package net.elremex.call;
+
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+/**
+ * Writes one preference into an editor: kind 0 a string set, kind 1 a string, kind 2 a boolean.
+ */
+public final class KeyedPrefWriter implements A3.e_2 {
+    public final int kind;
+    public final String key;
+
+    public KeyedPrefWriter(int kind, String key) {
+        this.kind = kind;
+        this.key = key;
+    }
+
+    @Override
+    public final Object j(Object editor, Object value) {
+        SharedPreferences.Editor e = (SharedPreferences.Editor) editor;
+        switch (this.kind) {
+            case 0:
+                e.putStringSet(this.key, (Set<String>) value);
+                break;
+            case 1:
+                e.putString(this.key, (String) value);
+                break;
+            default:
+                e.putBoolean(this.key, ((Boolean) value).booleanValue());
+                break;
+        }
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Compose stand-in for an R8-merged composable lambda: runs content with the saveable state holder.
+package G;
+
+public final class c_2 implements A3.e_2 {
+    private final u.L_2 holder;
+    private final R.a_2 content;
+
+    public c_2(u.L_2 holder, int classId, R.a_2 content) {
+        this.holder = holder;
+        this.content = content;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        runtime.Ui.content(composer, content, holder);
+        return n3.l_2.a;
+    }
+}

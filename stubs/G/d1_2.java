@@ -1,0 +1,31 @@
+// Compose stand-in for an R8-merged DisposableEffect body (LifecycleResumeEffect): runs onEvent(scope) whenever the owner is resumed, until disposed.
+package G;
+
+import java.util.function.Consumer;
+
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.u_2;
+
+public final class d1_2 implements A3.c_2 {
+    private final androidx.lifecycle.s_2 owner;
+    private final o1.g_2 observer;
+    private final A3.c_2 onEvent;
+
+    public d1_2(androidx.lifecycle.s_2 owner, o1.g_2 observer, A3.c_2 onEvent, int classId) {
+        this.owner = owner;
+        this.observer = observer;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        u_2 lifecycle = owner.c();
+        Consumer<n_2> onState = state -> {
+            if (state == n_2.RESUMED) {
+                onEvent.b(observer);
+            }
+        };
+        lifecycle.a(onState);
+        return (runtime.DisposableEffectScope.Result) () -> lifecycle.b(onState);
+    }
+}

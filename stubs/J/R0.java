@@ -1,0 +1,6 @@
+// Compose stand-in for androidx.compose.runtime.State.
+package J;
+
+public interface R0 {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Compose stand-in for androidx.compose.runtime.State (invented name).
+package runtime;
+
+public interface ComposeState {
+    Object getValue();
+}
