@@ -28,21 +28,26 @@ public final class F0_2 {
     // enabled is false at every call site: a stand-in for the defaulted parameter, so the button is enabled.
     public static void d(A3.a_2 onClick, V.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             R.a_2 content, J.p_2 composer, int changed) {
-        button(onClick, modifier, true, content, composer);
+        button(onClick, modifier, true, content, composer, false);
     }
 
     public static void g(A3.a_2 onClick, V.q_2 modifier, boolean enabled, c0.M_2 shape, s1_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, R.a_2 content,
             J.p_2 composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, true);
     }
 
-    private static void button(A3.a_2 onClick, V.q_2 modifier, boolean enabled, R.a_2 content, J.p_2 composer) {
+    // IconButton content has no scope; TextButton content runs in a RowScope.
+    private static void button(A3.a_2 onClick, V.q_2 modifier, boolean enabled, R.a_2 content, J.p_2 composer, boolean rowScope) {
         UiNode n = Ui.open(composer, "Button");
         Ui.modifier(n, modifier);
         n.onClick = onClick;
         n.enabled = enabled;
-        Ui.content(composer, content, s.N_2.a_3);
+        if (rowScope) {
+            Ui.content(composer, content, s.N_2.a_3);
+        } else {
+            Ui.content(composer, content);
+        }
         Ui.close(composer);
     }
 }

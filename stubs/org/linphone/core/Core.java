@@ -56,6 +56,10 @@ public class Core {
         listeners.add(listener);
     }
 
+    public void removeListener(CoreListenerStub listener) {
+        listeners.remove(listener);
+    }
+
     interface Event {
         void to(CoreListenerStub listener);
     }

@@ -59,24 +59,24 @@ import java.util.Locale;
 
 import n.x_2;
 
-import net.elremex.call.ActionRowRecompose;
+import net.elremex.call.ComposableLambdaWrapper;
 import net.elremex.call.Codec;
 import net.elremex.call.ContactLinkAction;
-import net.elremex.call.ContextToggleAction;
+import net.elremex.call.CallActionLambda;
 import net.elremex.call.DialogTextContent;
-import net.elremex.call.LinphoneManager;
-import net.elremex.call.MessageTextContent;
+import net.elremex.call.SipManager;
+import net.elremex.call.SettingsContent2;
 import net.elremex.call.NetworkType;
-import net.elremex.call.PickerDialog;
-import net.elremex.call.RecomposeLambda;
-import net.elremex.call.RegistrationState;
-import net.elremex.call.SettingsStore;
+import net.elremex.call.CallState;
+import net.elremex.call.CallbackAction;
+import net.elremex.call.OperationState;
+import net.elremex.call.AppSettings;
 import net.elremex.call.SignOutAction;
 import net.elremex.call.StateUpdater;
-import net.elremex.call.ThemeSettings;
-import net.elremex.call.ThemedIconContent;
+import net.elremex.call.ThemeMode;
+import net.elremex.call.CallToolbarContent;
 import net.elremex.call.UiComponents;
-import net.elremex.call.VideoDefinition;
+import net.elremex.call.VideoQuality;
 
 import o.T_2;
 import o.U_2;
@@ -471,7 +471,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The recompose lambda receives the same defaults, so defaulted values are applied
             // again on the next run.
-            scope.d = new ActionRowRecompose(title, shownSubtitle, destructive, onClick, changed, defaults);
+            scope.d = new ComposableLambdaWrapper(title, shownSubtitle, destructive, onClick, changed, defaults);
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class UiHelpers {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda((Object) title, (Object) value, onClick, changed, 4);
+            scope.d = new CallbackAction((Object) title, (Object) value, onClick, changed, 4);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class UiHelpers {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda((Object) icon, text, (Object) onClick, changed, 5);
+            scope.d = new CallbackAction((Object) icon, text, (Object) onClick, changed, 5);
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class UiHelpers {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new net.elremex.call.IndexedRecompose(changed, 2);
+            scope.d = new net.elremex.call.DispatchFunction(changed, 2);
         }
     }
 
@@ -959,7 +959,7 @@ public abstract class UiHelpers {
                 Object current = list.get(index);
                 B0.o_2 node = (B0.o_2) current;
                 B0.o_2 previousNode = (B0.o_2) previous;
-                long distance = CommonHelpers.packFloats(Math.abs(b0.c_2.d(previousNode.e().a()) - b0.c_2.d(node.e().a())),
+                long distance = packOffset(Math.abs(b0.c_2.d(previousNode.e().a()) - b0.c_2.d(node.e().a())),
                         Math.abs(b0.c_2.e(previousNode.e().a()) - b0.c_2.e(node.e().a())));
                 collected.add(new b0.c_2(distance));
                 previous = current;
@@ -1002,7 +1002,7 @@ public abstract class UiHelpers {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
         } catch (Throwable th) {
-            CommonHelpers.failureOf(th);
+            P0.j_2.I(th);
         }
     }
 
@@ -1115,7 +1115,7 @@ public abstract class UiHelpers {
         try {
             P3.a_2.h(interceptContinuation(createCoroutine(block, receiver, completion)), n3.l_2.a, null);
         } catch (Throwable th) {
-            completion.f(CommonHelpers.failureOf(th));
+            completion.f(P0.j_2.I(th));
             throw th;
         }
     }
@@ -1228,7 +1228,7 @@ public abstract class UiHelpers {
     public static k1.r_2 createEmojiConfig(Context context) {
         y_2 helper = Build.VERSION.SDK_INT >= 28 ? new k1.c_2(24) : new y_2(24);
         PackageManager packageManager = context.getPackageManager();
-        CommonHelpers.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        B3.j_2.d(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
         ProviderInfo info = null;
@@ -1420,13 +1420,13 @@ public abstract class UiHelpers {
             context.startActivity(intent);
             result = n3.l_2.a;
         } catch (Throwable th) {
-            result = CommonHelpers.failureOf(th);
+            result = P0.j_2.I(th);
         }
         if (n3.i_2.a(result) != null) {
             try {
                 context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
             } catch (Throwable th) {
-                CommonHelpers.failureOf(th);
+                P0.j_2.I(th);
             }
         }
     }
@@ -1949,14 +1949,14 @@ public abstract class UiHelpers {
         } else {
             net.elremex.call.AppColors colors = (net.elremex.call.AppColors) composer.k(UiComponents.ThemeLocal);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            SettingsStore.INSTANCE.getClass();
-            // The value is discarded. The read subscribes this screen to SettingsStore.revision,
+            AppSettings.INSTANCE.getClass();
+            // The value is discarded. The read subscribes this screen to AppSettings.version,
             // because most rows below read SettingsStore directly rather than through state.
-            FlowHelpers.collectAsState(SettingsStore.revision, composer).getValue();
-            Core core = LinphoneManager.core;
-            R0 registration = FlowHelpers.collectAsState(LinphoneManager.registrationState, composer);
-            R0 network = FlowHelpers.collectAsState(LinphoneManager.networkType, composer);
-            R0 serverInUse = FlowHelpers.collectAsState(LinphoneManager.serverInUse, composer);
+            runtime.ComposeUtils.collectAsState(AppSettings.version, composer).getValue();
+            Core core = SipManager.core;
+            R0 registration = runtime.ComposeUtils.collectAsState(SipManager.registrationState, composer);
+            R0 network = runtime.ComposeUtils.collectAsState(SipManager.networkType, composer);
+            R0 serverInUse = runtime.ComposeUtils.collectAsState(SipManager.serverInfo, composer);
             composer.U(436402636);
             Object remembered = composer.K();
             V_2 policy = V_2.m;
@@ -2047,7 +2047,7 @@ public abstract class UiHelpers {
                 B.j_2.q(headerHash, composer, headerHash, setKeyHash);
             }
             J.d_2.R(setModifier, composer, headerMaterialized);
-            R.a_2 backIcon = R.f_2.b(1662200420, new ThemedIconContent(colors, 8), composer);
+            R.a_2 backIcon = R.f_2.b(1662200420, new CallToolbarContent(colors, 8), composer);
             int onBackFlags = dirty & 0xe;
             F0_2.d(onBack, null, false, null, null, backIcon, composer, onBackFlags | 0x30000);
             long titleSize = textUnitOf(22);
@@ -2055,7 +2055,7 @@ public abstract class UiHelpers {
             u2_2.b("Settings", null, colors.textPrimary, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131026);
             composer.p(true);
-            V.q_2 listModifier = ComposeHelpers.verticalScroll(fillSize, ComposeHelpers.rememberScrollState(composer));
+            V.q_2 listModifier = P0.h_2.R(fillSize, P0.h_2.J(composer));
             t_2 listColumn = s.r_2.a(verticalArrangement, startAlignment, composer, 0);
             int listHash = composer.P;
             m0_2 listLocals = composer.m();
@@ -2073,12 +2073,12 @@ public abstract class UiHelpers {
             }
             J.d_2.R(setModifier, composer, listMaterialized);
             UiComponents.SectionHeader("Account", null, composer, 6, 2);
-            String number = LinphoneManager.accountNumber();
+            String number = SipManager.getSavedNumber();
             String dash = "\u2013";
-            InfoRow("Number", LinphoneManager.formatNumber(number == null ? "\u2013" : number), composer, 6);
+            InfoRow("Number", SipManager.formatNumber(number == null ? "\u2013" : number), composer, 6);
             // Ordinals 0 to 3 map to Offline, Connecting, Registered and Not registered. Any other
             // ordinal throws, so a new RegistrationState constant needs a case here.
-            int ordinal = ((RegistrationState) registration.getValue()).ordinal();
+            int ordinal = ((OperationState) registration.getValue()).ordinal();
             String status;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -2104,7 +2104,7 @@ public abstract class UiHelpers {
             composer.U(-810458348);
             Object reconnect = composer.K();
             if (reconnect == empty) {
-                reconnect = new net.elremex.call.IndexedAction(9);
+                reconnect = new net.elremex.call.CallMenuActions(9);
                 composer.e0(reconnect);
             }
             A3.a_2 onReconnect = (A3.a_2) reconnect;
@@ -2130,7 +2130,7 @@ public abstract class UiHelpers {
             composer.p(false);
             SettingsActionRow("Sign out", null, true, onSignOut, composer, 390, 2);
             UiComponents.SectionHeader("Network", null, composer, 6, 2);
-            String transport = SettingsStore.transport().label;
+            String transport = AppSettings.getTransport().label;
             composer.U(-810446921);
             Object pickTransport = composer.K();
             if (pickTransport == empty) {
@@ -2140,7 +2140,7 @@ public abstract class UiHelpers {
             A3.a_2 onPickTransport = (A3.a_2) pickTransport;
             composer.p(false);
             SettingsValueRow("SIP transport", transport, onPickTransport, composer, 390);
-            String server = SettingsStore.server();
+            String server = AppSettings.getServer();
             composer.U(-810438593);
             Object editServer = composer.K();
             if (editServer == empty) {
@@ -2150,7 +2150,7 @@ public abstract class UiHelpers {
             A3.a_2 onEditServer = (A3.a_2) editServer;
             composer.p(false);
             SettingsValueRow("Server (home Wi\u2011Fi and Acme data)", server, onEditServer, composer, 390);
-            String subnet = SettingsStore.homeSubnetPrefix();
+            String subnet = AppSettings.getHomeSubnet();
             composer.U(-810432008);
             Object editSubnet = composer.K();
             if (editSubnet == empty) {
@@ -2161,39 +2161,39 @@ public abstract class UiHelpers {
             composer.p(false);
             SettingsValueRow("Home Wi\u2011Fi addresses start with", subnet, onEditSubnet, composer, 390);
             UiComponents.SectionHeader("Calls", null, composer, 6, 2);
-            boolean doNotDisturb = SettingsStore.doNotDisturb();
+            boolean doNotDisturb = AppSettings.getDoNotDisturb();
             composer.U(-810422671);
             boolean contextChanged = composer.h(context);
             Object toggleDnd = composer.K();
             if (contextChanged || toggleDnd == empty) {
-                toggleDnd = new ContextToggleAction(1, context);
+                toggleDnd = new CallActionLambda(1, context);
                 composer.e0(toggleDnd);
             }
             A3.c_2 onDndChange = (A3.c_2) toggleDnd;
             composer.p(false);
             SwitchRow("Do not disturb", "Decline calls (callers reach voicemail)", doNotDisturb, onDndChange, composer, 54);
             // Each index must name the property read with it. Reordering
-            // SettingsStore.delegatedProperties breaks every pair below.
-            H3.d_2[] properties = SettingsStore.delegatedProperties;
+            // AppSettings.delegates breaks every pair below.
+            H3.d_2[] properties = AppSettings.delegates;
             H3.d_2 autoAnswerProperty = properties[4];
-            boolean autoAnswer = (Boolean) SettingsStore.autoAnswer.getValue(autoAnswerProperty);
+            boolean autoAnswer = (Boolean) AppSettings.autoAnswer.getValue(autoAnswerProperty);
             composer.U(-810415846);
             Object toggleAutoAnswer = composer.K();
             if (toggleAutoAnswer == empty) {
-                toggleAutoAnswer = new net.elremex.call.SettingToggle(14);
+                toggleAutoAnswer = new net.elremex.call.SettingsActionLambda(14);
                 composer.e0(toggleAutoAnswer);
             }
             A3.c_2 onAutoAnswerChange = (A3.c_2) toggleAutoAnswer;
             composer.p(false);
             SwitchRow("Auto-answer", "Answer calls after 2 seconds (hands-free)", autoAnswer, onAutoAnswerChange, composer, 3126);
-            String forwardTarget = SettingsStore.forwardTarget();
+            String forwardTarget = AppSettings.getForwardTo();
             // An empty target is shown as Off. Only values other than Off are passed to
             // formatNumber, so a stored "Off" is shown as it stands.
             if (forwardTarget.length() == 0) {
                 forwardTarget = "Off";
             }
             if (!forwardTarget.equals("Off")) {
-                forwardTarget = LinphoneManager.formatNumber(forwardTarget);
+                forwardTarget = SipManager.formatNumber(forwardTarget);
             }
             composer.U(-810410383);
             Object editForward = composer.K();
@@ -2205,28 +2205,28 @@ public abstract class UiHelpers {
             composer.p(false);
             SettingsValueRow("Forward all calls to", forwardTarget, onEditForward, composer, 390);
             H3.d_2 acceptVideoProperty = properties[6];
-            boolean acceptVideo = (Boolean) SettingsStore.acceptVideo.getValue(acceptVideoProperty);
+            boolean acceptVideo = (Boolean) AppSettings.autoAcceptVideo.getValue(acceptVideoProperty);
             composer.U(-810401025);
             Object toggleAcceptVideo = composer.K();
             if (toggleAcceptVideo == empty) {
-                toggleAcceptVideo = new net.elremex.call.SettingToggle(15);
+                toggleAcceptVideo = new net.elremex.call.SettingsActionLambda(15);
                 composer.e0(toggleAcceptVideo);
             }
             A3.c_2 onAcceptVideoChange = (A3.c_2) toggleAcceptVideo;
             composer.p(false);
             SwitchRow("Accept video automatically", "Turn on video when the other side does", acceptVideo, onAcceptVideoChange, composer, 3126);
             H3.d_2 videoSpeakerProperty = properties[7];
-            boolean videoSpeaker = (Boolean) SettingsStore.videoSpeaker.getValue(videoSpeakerProperty);
+            boolean videoSpeaker = (Boolean) AppSettings.speakerForVideo.getValue(videoSpeakerProperty);
             composer.U(-810397441);
             Object toggleVideoSpeaker = composer.K();
             if (toggleVideoSpeaker == empty) {
-                toggleVideoSpeaker = new net.elremex.call.SettingToggle(13);
+                toggleVideoSpeaker = new net.elremex.call.SettingsActionLambda(13);
                 composer.e0(toggleVideoSpeaker);
             }
             A3.c_2 onVideoSpeakerChange = (A3.c_2) toggleVideoSpeaker;
             composer.p(false);
             SwitchRow("Speaker for video calls", null, videoSpeaker, onVideoSpeakerChange, composer, 3126);
-            String blockedSummary = SettingsStore.blockedNumbers().size() + " blocked";
+            String blockedSummary = AppSettings.getBlocked().size() + " blocked";
             composer.U(-810393996);
             Object openBlocked = composer.K();
             if (openBlocked == empty) {
@@ -2253,7 +2253,7 @@ public abstract class UiHelpers {
             boolean localContextChanged = composer.h(localContext);
             Object batteryObserver = composer.K();
             if (localContextChanged || batteryObserver == empty) {
-                batteryObserver = new net.elremex.call.BatteryStateObserver(localContext, 0, batteryState);
+                batteryObserver = new net.elremex.call.CallEffectHandler(localContext, 0, batteryState);
                 composer.e0(batteryObserver);
             }
             A3.c_2 onLifecycleEvent = (A3.c_2) batteryObserver;
@@ -2280,29 +2280,29 @@ public abstract class UiHelpers {
             SettingsActionRow("Background running", backgroundSummary, limited, onRequestBackground, composer, 6, 0);
             UiComponents.SectionHeader("Audio & video", null, composer, 6, 2);
             H3.d_2 echoProperty = properties[9];
-            boolean echoCancellation = (Boolean) SettingsStore.echoCancellation.getValue(echoProperty);
+            boolean echoCancellation = (Boolean) AppSettings.echoCancellation.getValue(echoProperty);
             composer.U(-810369280);
             Object toggleEcho = composer.K();
             if (toggleEcho == empty) {
-                toggleEcho = new net.elremex.call.SettingToggle(22);
+                toggleEcho = new net.elremex.call.SettingsActionLambda(22);
                 composer.e0(toggleEcho);
             }
             A3.c_2 onEchoChange = (A3.c_2) toggleEcho;
             composer.s();
             SwitchRow("Echo cancellation", null, echoCancellation, onEchoChange, composer, 3126);
             H3.d_2 adaptiveProperty = properties[10];
-            boolean adaptiveRate = (Boolean) SettingsStore.adaptiveRate.getValue(adaptiveProperty);
+            boolean adaptiveRate = (Boolean) AppSettings.adaptiveRate.getValue(adaptiveProperty);
             composer.U(-810364484);
             Object toggleAdaptive = composer.K();
             if (toggleAdaptive == empty) {
-                toggleAdaptive = new net.elremex.call.SettingToggle(23);
+                toggleAdaptive = new net.elremex.call.SettingsActionLambda(23);
                 composer.e0(toggleAdaptive);
             }
             A3.c_2 onAdaptiveChange = (A3.c_2) toggleAdaptive;
             composer.s();
             SwitchRow("Adapt to network quality", "Lower bitrate when the radio link is poor", adaptiveRate, onAdaptiveChange, composer, 3126);
             H3.d_2 videoQualityProperty = properties[11];
-            String videoQuality = ((VideoDefinition) SettingsStore.videoQuality.getValue(videoQualityProperty)).label;
+            String videoQuality = ((VideoQuality) AppSettings.videoQuality.getValue(videoQualityProperty)).label;
             composer.U(-810361251);
             Object pickVideoQuality = composer.K();
             if (pickVideoQuality == empty) {
@@ -2313,11 +2313,11 @@ public abstract class UiHelpers {
             composer.s();
             SettingsValueRow("Video quality", videoQuality, onPickVideoQuality, composer, 390);
             H3.d_2 srtpProperty = properties[12];
-            boolean srtp = (Boolean) SettingsStore.srtp.getValue(srtpProperty);
+            boolean srtp = (Boolean) AppSettings.encryptMedia.getValue(srtpProperty);
             composer.U(-810351876);
             Object toggleSrtp = composer.K();
             if (toggleSrtp == empty) {
-                toggleSrtp = new net.elremex.call.SettingToggle(24);
+                toggleSrtp = new net.elremex.call.SettingsActionLambda(24);
                 composer.e0(toggleSrtp);
             }
             A3.c_2 onSrtpChange = (A3.c_2) toggleSrtp;
@@ -2334,33 +2334,33 @@ public abstract class UiHelpers {
             SettingsActionRow("Codecs", "Choose which audio and video codecs to offer", false, onOpenCodecs, composer, 3126, 4);
             UiComponents.SectionHeader("Sounds & alerts", null, composer, 6, 2);
             H3.d_2 ringtoneProperty = properties[14];
-            boolean systemRingtone = (Boolean) SettingsStore.systemRingtone.getValue(ringtoneProperty);
+            boolean systemRingtone = (Boolean) AppSettings.phoneRingtone.getValue(ringtoneProperty);
             composer.U(-810343811);
             Object toggleRingtone = composer.K();
             if (toggleRingtone == empty) {
-                toggleRingtone = new net.elremex.call.SettingToggle(25);
+                toggleRingtone = new net.elremex.call.SettingsActionLambda(25);
                 composer.e0(toggleRingtone);
             }
             A3.c_2 onRingtoneChange = (A3.c_2) toggleRingtone;
             composer.s();
             SwitchRow("Use the phone\u2019s ringtone", null, systemRingtone, onRingtoneChange, composer, 3126);
             H3.d_2 vibrateProperty = properties[15];
-            boolean vibrate = (Boolean) SettingsStore.vibrate.getValue(vibrateProperty);
+            boolean vibrate = (Boolean) AppSettings.vibrate.getValue(vibrateProperty);
             composer.U(-810340489);
             Object toggleVibrate = composer.K();
             if (toggleVibrate == empty) {
-                toggleVibrate = new net.elremex.call.SettingToggle(10);
+                toggleVibrate = new net.elremex.call.SettingsActionLambda(10);
                 composer.e0(toggleVibrate);
             }
             A3.c_2 onVibrateChange = (A3.c_2) toggleVibrate;
             composer.s();
             SwitchRow("Vibrate on incoming calls", null, vibrate, onVibrateChange, composer, 3126);
             H3.d_2 notificationsProperty = properties[16];
-            boolean messageNotifications = (Boolean) SettingsStore.messageNotifications.getValue(notificationsProperty);
+            boolean messageNotifications = (Boolean) AppSettings.messageNotifications.getValue(notificationsProperty);
             composer.U(-810337052);
             Object toggleNotifications = composer.K();
             if (toggleNotifications == empty) {
-                toggleNotifications = new net.elremex.call.SettingToggle(11);
+                toggleNotifications = new net.elremex.call.SettingsActionLambda(11);
                 composer.e0(toggleNotifications);
             }
             A3.c_2 onNotificationsChange = (A3.c_2) toggleNotifications;
@@ -2368,7 +2368,7 @@ public abstract class UiHelpers {
             SwitchRow("Message notifications", null, messageNotifications, onNotificationsChange, composer, 3126);
             UiComponents.SectionHeader("Appearance", null, composer, 6, 2);
             H3.d_2 themeProperty = properties[17];
-            String theme = ((ThemeSettings) SettingsStore.theme.getValue(themeProperty)).label;
+            String theme = ((ThemeMode) AppSettings.theme.getValue(themeProperty)).label;
             composer.U(-810332799);
             Object pickTheme = composer.K();
             if (pickTheme == empty) {
@@ -2384,7 +2384,7 @@ public abstract class UiHelpers {
             boolean onBackChanged = onBackFlags == 4;
             Object echoTest = composer.K();
             if (onBackChanged || echoTest == empty) {
-                echoTest = new net.elremex.call.DialAction(onBack, 2);
+                echoTest = new net.elremex.call.CallShortcutAction(onBack, 2);
                 composer.e0(echoTest);
             }
             A3.a_2 onEchoTest = (A3.a_2) echoTest;
@@ -2394,7 +2394,7 @@ public abstract class UiHelpers {
             boolean onBackChanged2 = onBackFlags == 4;
             Object voicemail = composer.K();
             if (onBackChanged2 || voicemail == empty) {
-                voicemail = new net.elremex.call.DialAction(onBack, 3);
+                voicemail = new net.elremex.call.CallShortcutAction(onBack, 3);
                 composer.e0(voicemail);
             }
             A3.a_2 onVoicemail = (A3.a_2) voicemail;
@@ -2404,17 +2404,17 @@ public abstract class UiHelpers {
             boolean onBackChanged3 = onBackFlags == 4;
             Object groupCall = composer.K();
             if (onBackChanged3 || groupCall == empty) {
-                groupCall = new net.elremex.call.DialAction(onBack, 4);
+                groupCall = new net.elremex.call.CallShortcutAction(onBack, 4);
                 composer.e0(groupCall);
             }
             A3.a_2 onGroupCall = (A3.a_2) groupCall;
             composer.s();
             SettingsActionRow("Group call room", "Call 700: everyone who dials it is in one call", false, onGroupCall, composer, 6, 4);
-            boolean debugLogging = SettingsStore.sipDebugLogging();
+            boolean debugLogging = AppSettings.getDebugLogs();
             composer.U(-810307175);
             Object toggleDebug = composer.K();
             if (toggleDebug == empty) {
-                toggleDebug = new net.elremex.call.SettingToggle(12);
+                toggleDebug = new net.elremex.call.SettingsActionLambda(12);
                 composer.e0(toggleDebug);
             }
             A3.c_2 onDebugChange = (A3.c_2) toggleDebug;
@@ -2441,7 +2441,7 @@ public abstract class UiHelpers {
             UiComponents.SectionHeader("About Acme", null, composer, 6, 2);
             AboutSection(0, composer);
             InfoRow("Acme Call", "Version 0.3.2", composer, 6);
-            String version = LinphoneManager.getCore().getVersion();
+            String version = SipManager.getCore().getVersion();
             InfoRow("Linphone SDK", version, composer, 6);
             long noteColor = colors.textSecondary;
             long noteSize = textUnitOf(13);
@@ -2453,14 +2453,14 @@ public abstract class UiHelpers {
             composer.r();
             // The text state is keyed on the edit instance, so opening a different edit starts
             // from its initialText.
-            net.elremex.call.EditDialog edit = (net.elremex.call.EditDialog) editDialog.getValue();
+            net.elremex.call.EditSpec edit = (net.elremex.call.EditSpec) editDialog.getValue();
             composer.U(436625491);
             if (edit != null) {
                 composer.U(-318749556);
                 boolean editChanged = composer.f(edit);
                 Object textState = composer.K();
                 if (editChanged || textState == empty) {
-                    textState = J.d_2.K(edit.initialText);
+                    textState = J.d_2.K(edit.value);
                     composer.e0(textState);
                 }
                 J.b0_2 editText = (J.b0_2) textState;
@@ -2473,14 +2473,14 @@ public abstract class UiHelpers {
                 }
                 A3.a_2 onDismiss = (A3.a_2) dismiss;
                 composer.s();
-                F0_2.a(onDismiss, R.f_2.b(-1071896693, new net.elremex.call.ConfirmButtonContent(edit, editText, editDialog, 4), composer), null,
+                F0_2.a(onDismiss, R.f_2.b(-1071896693, new net.elremex.call.ScreenContent(edit, editText, editDialog, 4), composer), null,
                         R.f_2.b(331972493, new net.elremex.call.DismissButtonContent(editDialog, 9), composer), null,
-                        R.f_2.b(1735841679, new DialogTextContent(1, edit), composer),
-                        R.f_2.b(-1857191024, new net.elremex.call.DialogBodyContent(edit, 2, editText), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        R.f_2.b(1735841679, new SettingsContent2(1, edit), composer),
+                        R.f_2.b(-1857191024, new net.elremex.call.CallScreenContent(edit, 2, editText), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.s();
-            PickerDialog picker = (PickerDialog) pickerDialog.getValue();
+            CallState picker = (CallState) pickerDialog.getValue();
             composer.U(436645090);
             if (picker != null) {
                 composer.U(-318729136);
@@ -2492,8 +2492,8 @@ public abstract class UiHelpers {
                 A3.a_2 onDismiss = (A3.a_2) dismiss;
                 composer.s();
                 F0_2.a(onDismiss, R.f_2.b(-159029031, new net.elremex.call.DismissButtonContent(pickerDialog, 10), composer), null, null, null,
-                        R.f_2.b(289437405, new DialogTextContent(2, picker), composer),
-                        R.f_2.b(-672187810, new net.elremex.call.DialogBodyContent(picker, 3, pickerDialog), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        R.f_2.b(289437405, new SettingsContent2(2, picker), composer),
+                        R.f_2.b(-672187810, new net.elremex.call.CallScreenContent(picker, 3, pickerDialog), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
             }
             composer.s();
@@ -2510,32 +2510,32 @@ public abstract class UiHelpers {
                 }
                 A3.a_2 onDismiss = (A3.a_2) dismiss;
                 composer.s();
-                F0_2.a(onDismiss, R.f_2.b(561286136, new net.elremex.call.DialogBodyContent(action, 4, confirmDialog), composer), null,
+                F0_2.a(onDismiss, R.f_2.b(561286136, new net.elremex.call.CallScreenContent(action, 4, confirmDialog), composer), null,
                         R.f_2.b(1228668026, new net.elremex.call.DismissButtonContent(confirmDialog, 11), composer), null,
-                        R.f_2.b(1896049916, new MessageTextContent(message, 2), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0,
+                        R.f_2.b(1896049916, new DialogTextContent(message, 2), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0,
                         16340);
             }
             composer.s();
             composer.U(436680570);
             if ((Boolean) showQrCode.getValue()) {
-                String accountNumber = LinphoneManager.accountNumber();
+                String accountNumber = SipManager.getSavedNumber();
                 String provisioningLink;
                 // Without an account number or a stored password there is no link, and so no QR
                 // bitmap.
                 if (accountNumber == null) {
                     provisioningLink = null;
                 } else {
-                    String password = LinphoneManager.preferences().getString("password", null);
+                    String password = SipManager.getPrefs().getString("password", null);
                     if (password == null) {
                         provisioningLink = null;
                     } else {
                         String encodedPassword = Uri.encode(password);
-                        SettingsStore.INSTANCE.getClass();
-                        String serverAddress = SettingsStore.server();
+                        AppSettings.INSTANCE.getClass();
+                        String serverAddress = AppSettings.getServer();
                         String encodedServer = Uri.encode(serverAddress);
-                        String subnetPrefix = SettingsStore.homeSubnetPrefix();
+                        String subnetPrefix = AppSettings.getHomeSubnet();
                         String encodedSubnet = Uri.encode(subnetPrefix);
-                        provisioningLink = "acme://provision?number=" + accountNumber + "&password=" + encodedPassword + "&server=" + encodedServer + "&subnet="
+                        provisioningLink = "elremex://provision?number=" + accountNumber + "&password=" + encodedPassword + "&server=" + encodedServer + "&subnet="
                                 + encodedSubnet;
                     }
                 }
@@ -2551,7 +2551,7 @@ public abstract class UiHelpers {
                         try {
                             result = ComposeHelpers.renderQrCode(provisioningLink);
                         } catch (Throwable th) {
-                            result = CommonHelpers.failureOf(th);
+                            result = P0.j_2.I(th);
                         }
                         bitmap = (Bitmap) (result instanceof n3.h_2 ? null : result);
                     } else {
@@ -2571,22 +2571,22 @@ public abstract class UiHelpers {
                 A3.a_2 onDismiss = (A3.a_2) dismiss;
                 composer.s();
                 F0_2.a(onDismiss, R.f_2.b(665011456, new net.elremex.call.DismissButtonContent(showQrCode, 12), composer), null, null, null,
-                        net.elremex.call.DialogContents.qrTitle, R.f_2.b(1980887259, new DialogTextContent(3, qrBitmap), composer), null, 0L, 0L, 0L, 0L,
+                        net.elremex.call.ComposableSingletons.lambda7, R.f_2.b(1980887259, new SettingsContent2(3, qrBitmap), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.s();
             composer.U(436708659);
             if ((Boolean) showCodecs.getValue()) {
-                SettingsStore.INSTANCE.getClass();
+                AppSettings.INSTANCE.getClass();
                 // The codec list is rebuilt when revision changes. Audio codecs come first, with
                 // false as the third Codec argument; video codecs follow with true.
-                int revision = ((Number) SettingsStore.revision.getValue()).intValue();
+                int revision = ((Number) AppSettings.version.getValue()).intValue();
                 composer.U(436708627);
                 boolean revisionChanged = composer.d(revision);
                 Object rememberedCodecs = composer.K();
                 if (revisionChanged || rememberedCodecs == empty) {
-                    Core currentCore = LinphoneManager.core;
-                    PayloadType[] audioPayloadTypes = LinphoneManager.getCore().getAudioPayloadTypes();
+                    Core currentCore = SipManager.core;
+                    PayloadType[] audioPayloadTypes = SipManager.getCore().getAudioPayloadTypes();
                     int length = audioPayloadTypes.length;
                     ArrayList list = new ArrayList<>(length);
                     for (PayloadType type : audioPayloadTypes) {
@@ -2595,7 +2595,7 @@ public abstract class UiHelpers {
                         boolean enabled = type.enabled();
                         list.add(new Codec(mimeType, clockRate, false, enabled));
                     }
-                    PayloadType[] videoPayloadTypes = LinphoneManager.getCore().getVideoPayloadTypes();
+                    PayloadType[] videoPayloadTypes = SipManager.getCore().getVideoPayloadTypes();
                     int length1 = videoPayloadTypes.length;
                     ArrayList list1 = new ArrayList<>(length1);
                     for (PayloadType type : videoPayloadTypes) {
@@ -2618,7 +2618,7 @@ public abstract class UiHelpers {
                 A3.a_2 onDismiss = (A3.a_2) dismiss;
                 composer.s();
                 F0_2.a(onDismiss, R.f_2.b(1584680631, new net.elremex.call.DismissButtonContent(showCodecs, 13), composer), null, null, null,
-                        net.elremex.call.DialogContents.codecsTitle, R.f_2.b(-874025006, new DialogTextContent(0, codecs), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        net.elremex.call.ComposableSingletons.lambda9, R.f_2.b(-874025006, new SettingsContent2(0, codecs), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
             }
             composer.s();
@@ -2632,7 +2632,7 @@ public abstract class UiHelpers {
                 A3.a_2 onDismiss = (A3.a_2) dismiss;
                 composer.s();
                 F0_2.a(onDismiss, R.f_2.b(1199313848, new net.elremex.call.DismissButtonContent(showBlocked, 8), composer), null, null, null,
-                        net.elremex.call.DialogContents.blockedTitle, net.elremex.call.DialogContents.blockedText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
+                        net.elremex.call.ComposableSingletons.lambda11, net.elremex.call.ComposableSingletons.lambda13, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         0, 16284);
             }
         }

@@ -32,7 +32,7 @@ public final class AudioDeviceSheet implements A3.f_2 {
             composer.P();
         } else {
             long titleColor = c0.t_2.c;
-            long titleSize = P0.q_2.G(18);
+            long titleSize = app.elremex.util.UiHelpers.textUnitOf(18);
             I0.k_2 fontWeight = I0.k_2.l;
             V.n_2 modifier = V.n_2.a;
             // One value, 24, sets the horizontal padding of the title and of every row, and the
@@ -103,7 +103,7 @@ public final class AudioDeviceSheet implements A3.f_2 {
                 }
                 // route.id must be non-null for equals. With no selected route, currentId is null
                 // and the icon uses inactiveIcon.
-                AudioRoute selected = ((MediaState) state.getValue()).selectedRoute;
+                AudioRoute selected = ((MediaState) state.getValue()).route;
                 String currentId = selected != null ? selected.id : null;
                 String id = route.id;
                 G.t0_2.a(icon, null, null, id.equals(currentId) ? UiComponents.accentColor : CallColors.inactiveIcon,
@@ -111,12 +111,12 @@ public final class AudioDeviceSheet implements A3.f_2 {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 16));
                 // The label repeats the icon's comparison, so with no selection the label stays in
                 // the plain title colour.
-                AudioRoute selectedAgain = ((MediaState) state.getValue()).selectedRoute;
+                AudioRoute selectedAgain = ((MediaState) state.getValue()).route;
                 if (selectedAgain != null) {
                     selectedId = selectedAgain.id;
                 }
                 long labelColor = id.equals(selectedId) ? UiComponents.accentColor : c0.t_2.c;
-                long labelSize = P0.q_2.G(16);
+                long labelSize = app.elremex.util.UiHelpers.textUnitOf(16);
                 u2_2.b(route.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
                 composer.p(true);

@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * One-argument lambdas: video player view factory (0), background service
+ * One-argument lambdas: video player view factory (0), do-not-disturb
  * toggle (1) and codec enable/disable toggle (2).
  */
 public final class CallActionLambda implements A3.c_2 {
@@ -47,27 +47,27 @@ public final class CallActionLambda implements A3.c_2 {
                 Boolean on = (Boolean) o;
                 // The setting is written first. The posted task runs later on the main thread,
                 // even when b is already running there.
-                AppSettings.runInBackground.setValue(AppSettings.delegatedProperties[3], on);
+                AppSettings.doNotDisturb.setValue(AppSettings.delegates[3], on);
                 new Handler(Looper.getMainLooper()).post(new CoreServiceTask((Context) p, 0));
                 return unit;
             default:
                 boolean enabled = ((Boolean) o).booleanValue();
                 Codec codec = (Codec) p;
-                String name = codec.name;
+                String name = codec.mime;
                 Collection set0;
                 // Enabling a codec removes it from the disabled set, disabling adds it.
                 if (enabled) {
-                    set0 = o3.y_2.T((Set) AppSettings.disabledCodecs.getValue(AppSettings.delegatedProperties[13]), name);
+                    set0 = o3.y_2.T((Set) AppSettings.disabledCodecs.getValue(AppSettings.delegates[13]), name);
                 } else {
                     // A new set is built, so the stored set is never modified in place. Adding a
                     // name that is already present leaves the set unchanged.
-                    Set set = (Set) AppSettings.disabledCodecs.getValue(AppSettings.delegatedProperties[13]);
+                    Set set = (Set) AppSettings.disabledCodecs.getValue(AppSettings.delegates[13]);
                     Set set2 = new LinkedHashSet(o3.v_2.e0(set.size() + 1));
                     set2.addAll(set);
                     set2.add(name);
                     set0 = set2;
                 }
-                AppSettings.disabledCodecs.setValue(AppSettings.delegatedProperties[13], set0);
+                AppSettings.disabledCodecs.setValue(AppSettings.delegates[13], set0);
                 return unit;
         }
     }

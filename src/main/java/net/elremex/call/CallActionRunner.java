@@ -26,7 +26,7 @@ public final class CallActionRunner implements A3.a_2 {
     }
 
     /**
-     * Always builds kind 1, which runs the given action and then passes the context to P0.q_2.P.
+     * Always builds kind 1, which runs the given action and then asks for the battery exemption.
      */
     public CallActionRunner(A3.a_2 action, Context context) {
         this.kind = 1;
@@ -48,7 +48,7 @@ public final class CallActionRunner implements A3.a_2 {
                 return u;
             case 1:
                 ((A3.a_2) this.second).c();
-                P0.q_2.P((Context) this.first);
+                app.elremex.util.UiHelpers.requestIgnoreBatteryOptimizations((Context) this.first);
                 return u;
             case 2:
                 Core core = SipManager.core;
@@ -61,7 +61,7 @@ public final class CallActionRunner implements A3.a_2 {
                 return u;
             case 4:
                 Core core2 = SipManager.core;
-                SipManager.selectAudioDevice(((AudioRoute) this.first).id);
+                SipManager.setAudioDevice(((AudioRoute) this.first).id);
                 ((J.b0_2) this.second).setValue(Boolean.valueOf(false));
                 return u;
             case 5:

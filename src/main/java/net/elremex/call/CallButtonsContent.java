@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 to 2 compose the decline, video-answer and answer buttons, whose handlers are
- * CallActionLambda kinds 6, 7 and 8 for owner. Any other kind composes the transfer label.
+ * CallControlAction kinds 6, 7 and 8 for owner. Any other kind composes the transfer label.
  */
 public final class CallButtonsContent implements Function2 {
     // Selects which call button or label is composed.
     public final int kind;
-    public final CallActionDispatcher owner;
+    public final ActiveCall owner;
 
-    public CallButtonsContent(CallActionDispatcher callActionDispatcher, int i) {
+    public CallButtonsContent(ActiveCall callActionDispatcher, int i) {
         this.kind = i;
         this.owner = callActionDispatcher;
     }
@@ -33,13 +33,13 @@ public final class CallButtonsContent implements Function2 {
                             android.support.v4.media.session.b_2.z();
                     long j = CallButtonColors.declineColor;
                     composer.U(2122760913);
-                    CallActionDispatcher callActionDispatcher = this.owner;
+                    ActiveCall callActionDispatcher = this.owner;
                     // The handler is recreated only when f(owner) returns true or nothing is
                     // stored yet, so a button keeps its handler while owner stays the same.
                     boolean changed = composer.f(callActionDispatcher);
                     Object remembered = composer.K();
                     if (changed || remembered == J.l_2.a) {
-                        remembered = new CallActionLambda(callActionDispatcher, 6);
+                        remembered = new CallControlAction(callActionDispatcher, 6);
                         composer.e0(remembered);
                     }
                     // The U/p pair closes before callButton, so the button call sits after the
@@ -68,11 +68,11 @@ public final class CallButtonsContent implements Function2 {
                             m0.c_2.v();
                     long j2 = CallButtonColors.videoAnswerColor;
                     composer2.U(2122765950);
-                    CallActionDispatcher callActionDispatcher = this.owner;
+                    ActiveCall callActionDispatcher = this.owner;
                     boolean changed = composer2.f(callActionDispatcher);
                     Object remembered = composer2.K();
                     if (changed || remembered == J.l_2.a) {
-                        remembered = new CallActionLambda(callActionDispatcher, 7);
+                        remembered = new CallControlAction(callActionDispatcher, 7);
                         composer2.e0(remembered);
                     }
                     composer2.p(false);
@@ -97,11 +97,11 @@ public final class CallButtonsContent implements Function2 {
                             m0.c_2.p();
                     long j3 = CallButtonColors.answerColor;
                     composer3.U(2122770591);
-                    CallActionDispatcher callActionDispatcher = this.owner;
+                    ActiveCall callActionDispatcher = this.owner;
                     boolean changed = composer3.f(callActionDispatcher);
                     Object remembered = composer3.K();
                     if (changed || remembered == J.l_2.a) {
-                        remembered = new CallActionLambda(callActionDispatcher, 8);
+                        remembered = new CallControlAction(callActionDispatcher, 8);
                         composer3.e0(remembered);
                     }
                     composer3.p(false);
@@ -122,10 +122,8 @@ public final class CallButtonsContent implements Function2 {
             default:
                 J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
-                    // String concatenation turns a null transferTarget into the text "Transfer
-                    // null".
                     u2_2.b(
-                            "Transfer " + this.owner.transferTarget,
+                            "Transfer " + this.owner.peerName,
                             null,
                             0L,
                             0L,

@@ -16,7 +16,7 @@ import org.linphone.core.Core;
  */
 public final class CallContactSheet implements A3.f_2 {
     public final String name;
-    public final ContactProfile colors;
+    public final AppColors colors;
     public final String number;
     public final Contact contact;
     public final A3.a_2 onEditContact;
@@ -33,7 +33,7 @@ public final class CallContactSheet implements A3.f_2 {
      */
     public final J.b0_2 deleteDialogState;
 
-    public CallContactSheet(String name, ContactProfile colors, String number, Contact contact, A3.a_2 onEditContact,
+    public CallContactSheet(String name, AppColors colors, String number, Contact contact, A3.a_2 onEditContact,
             Context context, List history, A3.a_2 onDismiss, D0.q_2 callOwner, J.b0_2 deleteDialogState) {
         this.name = name;
         this.colors = colors;
@@ -89,18 +89,18 @@ public final class CallContactSheet implements A3.f_2 {
             J.d_2.R(setModifier, composer, materialized);
             String name = this.name;
             UiComponents.Avatar(name, 84, false, composer, 48, 4);
-            ContactProfile colors = this.colors;
-            long nameSize = P0.q_2.G(24);
+            AppColors colors = this.colors;
+            long nameSize = app.elremex.util.UiHelpers.textUnitOf(24);
             I0.k_2 fontWeight = I0.k_2.l;
             u2_2.b(name, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13), colors.titleColor,
                     nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                     131024);
-            Core core = LinphoneManager.core;
+            Core core = SipManager.core;
             String number = this.number;
             // Only the label goes through LinphoneManager.displayNumber. Every action below
             // receives the raw number, so formatting here never changes what is called, messaged,
             // shared or blocked.
-            u2_2.b(LinphoneManager.displayNumber(number), null, colors.subtitleColor, 0L, null, null, null, 0L, null,
+            u2_2.b(SipManager.formatNumber(number), null, colors.subtitleColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             V.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 0.0F, 18, 1);
             s.M_2 rowPolicy = s.L_2.a(s.j_2.e, V.b_2.q, composer, 6);
@@ -134,7 +134,7 @@ public final class CallContactSheet implements A3.f_2 {
             if (callInvalid || callAction == empty) {
                 // Variant 0 is wired to the Call button. Variants 1 and 2 below go to Video and
                 // Message, with the same three captured values and the same three checks.
-                callAction = new ContactCallAction(onDismiss, callOwner, number, 0);
+                callAction = new ChainedAction(onDismiss, callOwner, number, 0);
                 composer.e0(callAction);
             }
             A3.a_2 onCall = (A3.a_2) callAction;
@@ -146,7 +146,7 @@ public final class CallContactSheet implements A3.f_2 {
             boolean videoInvalid = composer.f(onDismiss) | composer.f(callOwner) | composer.f(number);
             Object videoAction = composer.K();
             if (videoInvalid || videoAction == empty) {
-                videoAction = new ContactCallAction(onDismiss, callOwner, number, 1);
+                videoAction = new ChainedAction(onDismiss, callOwner, number, 1);
                 composer.e0(videoAction);
             }
             A3.a_2 onVideo = (A3.a_2) videoAction;
@@ -158,7 +158,7 @@ public final class CallContactSheet implements A3.f_2 {
             boolean messageInvalid = composer.f(onDismiss) | composer.f(callOwner) | composer.f(number);
             Object messageAction = composer.K();
             if (messageInvalid || messageAction == empty) {
-                messageAction = new ContactCallAction(onDismiss, callOwner, number, 2);
+                messageAction = new ChainedAction(onDismiss, callOwner, number, 2);
                 composer.e0(messageAction);
             }
             A3.a_2 onMessage = (A3.a_2) messageAction;
@@ -298,7 +298,7 @@ public final class CallContactSheet implements A3.f_2 {
             boolean shareChanged = shareInvalid | composer.h(context);
             Object shareAction = composer.K();
             if (shareChanged || shareAction == empty) {
-                shareAction = new ShareContactAction(name, number, context, 4);
+                shareAction = new ContactAction(name, number, context, 4);
                 composer.e0(shareAction);
             }
             A3.a_2 onShare = (A3.a_2) shareAction;
@@ -308,7 +308,7 @@ public final class CallContactSheet implements A3.f_2 {
             // The blocked list is read fresh from AppSettings on every composition and matched on
             // the exact raw number string. A differently formatted copy of the same number counts
             // as not blocked.
-            boolean blocked = AppSettings.blockedNumbers().contains(number);
+            boolean blocked = AppSettings.getBlocked().contains(number);
             i0.f_2 blockIcon = D3.a_2.n();
             String blockLabel = blocked ? "Unblock number" : "Block number";
             // Block number is drawn as destructive; Unblock number is not.
@@ -355,7 +355,7 @@ public final class CallContactSheet implements A3.f_2 {
                     boolean video = entry.video;
                     String duration = "";
                     String kind = video ? " video" : "";
-                    String time = UiComponents.formatTimestamp(entry.startMs, true);
+                    String time = UiComponents.formatTime(entry.startMs, true);
                     int durationS = entry.durationS;
                     // A zero or negative duration adds no duration part. For example, a missed
                     // voice call with durationS 0 gives "Missed · " followed by the formatted
@@ -366,7 +366,7 @@ public final class CallContactSheet implements A3.f_2 {
                     String line = direction + kind + " \u00b7 " + time + duration;
                     // Missed entries use missedColor; all others use subtitleColor.
                     long lineColor = entry.missed ? colors.missedColor : colors.subtitleColor;
-                    long lineSize = P0.q_2.G(14);
+                    long lineSize = app.elremex.util.UiHelpers.textUnitOf(14);
                     V.q_2 lineModifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.a, 20, 4);
                     u2_2.b(line, lineModifier, lineColor, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

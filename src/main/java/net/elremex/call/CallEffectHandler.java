@@ -57,15 +57,15 @@ public final class CallEffectHandler implements A3.c_2 {
                 // A scan without contents is ignored and leaves the error state as it was.
                 if (contents != null) {
                     Core core = SipManager.core;
-                    n3.f_2 pair = SipManager.parseProvisionUri(contents);
+                    kotlin.Pair pair = SipManager.parseProvisioningLink(contents);
                     J.b0_2 errorState = (J.b0_2) this.first;
-                    // A code that parseProvisionUri rejects sets the error text. A valid one
+                    // A code that parseProvisioningLink rejects sets the error text. A valid one
                     // clears the error before both parts of the pair are passed on.
                     if (pair == null) {
                         errorState.setValue("That QR code isn’t a Nimbus sign-in code.");
                     } else {
                         errorState.setValue(null);
-                        ((A3.e_2) this.second).j(pair.h, pair.i);
+                        ((A3.e_2) this.second).j(pair.getFirst(), pair.getSecond());
                     }
                 }
                 return u;

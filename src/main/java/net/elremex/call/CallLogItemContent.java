@@ -18,9 +18,9 @@ public final class CallLogItemContent extends B3.k_2 implements A3.g_2 {
   public final List items;
   public final Object target;
   public final J.b0_2 selection;
-  public final ContactProfile theme;
+  public final AppColors theme;
 
-  public CallLogItemContent(List items, Object target, J.b0_2 selection, ContactProfile theme, int kind) {
+  public CallLogItemContent(List items, Object target, J.b0_2 selection, AppColors theme, int kind) {
     super(4);
     this.kind = kind;
     this.items = items;
@@ -37,7 +37,7 @@ public final class CallLogItemContent extends B3.k_2 implements A3.g_2 {
   @Override
   public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
     n3.l_2 unit = n3.l_2.a;
-    ContactProfile theme = this.theme;
+    AppColors theme = this.theme;
     Object target = this.target;
     J.b0_2 selection = this.selection;
     J.V_2 empty = J.l_2.a;
@@ -130,11 +130,11 @@ public final class CallLogItemContent extends B3.k_2 implements A3.g_2 {
           composer2.P();
         } else {
           // Here the list may be any List, but each entry must be a CallItem.
-          CallItem callItem = (CallItem) items.get(intValue);
+          HistoryEntry callItem = (HistoryEntry) items.get(intValue);
           composer2.U(1605644646);
-          File file = AppSettings.storageDir;
+          File file = ChatStore.storageDir;
           // The display name is derived from the address on every pass; it is not remembered.
-          String name = AppSettings.displayNameFor(callItem.address);
+          String name = ChatStore.displayName(callItem.number);
           V.n_2 modifier2 = V.n_2.a;
           FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
           composer2.U(605986777);
@@ -142,7 +142,7 @@ public final class CallLogItemContent extends B3.k_2 implements A3.g_2 {
           boolean itemChanged = composer2.f(callItem);
           Object remembered2 = composer2.K();
           if (itemChanged || remembered2 == empty) {
-            remembered2 = new CallItemClick(callItem, selection, 0);
+            remembered2 = new ClearCallLogAction(callItem, selection, 0);
             composer2.e0(remembered2);
           }
           A3.a_2 onClick2 = (A3.a_2) remembered2;
@@ -154,7 +154,7 @@ public final class CallLogItemContent extends B3.k_2 implements A3.g_2 {
           boolean ownerChanged = composer2.f(owner) | composer2.f(callItem);
           Object remembered3 = composer2.K();
           if (ownerChanged || remembered3 == empty) {
-            remembered3 = new CallItemAction(owner, callItem, 0);
+            remembered3 = new InvokeOnClickAction(owner, callItem, 0);
             composer2.e0(remembered3);
           }
           A3.a_2 onLongClick = (A3.a_2) remembered3;
@@ -213,7 +213,7 @@ public final class CallLogItemContent extends B3.k_2 implements A3.g_2 {
           // A missed call uses theme.errorColor for both the name and the direction icon.
           long nameColor = missed ? missedColor : theme.textColor;
           I0.k_2 fontWeight = I0.k_2.l;
-          u2_2.b(name, null, nameColor, P0.q_2.G(16), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+          u2_2.b(name, null, nameColor, app.elremex.util.UiHelpers.textUnitOf(16), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
               null, composer2, 199680, 3120, 120786);
           s.M_2 rowPolicy3 = s.L_2.a(horizontal, vertical2, composer2, 48);
           int keyHash4 = composer2.P;
@@ -332,13 +332,13 @@ public final class CallLogItemContent extends B3.k_2 implements A3.g_2 {
           } else if (callItem.declined) {
             status = "Declined";
           } else {
-            int duration = callItem.duration;
+            int duration = callItem.durationS;
             status = duration > 0 ? UiComponents.formatDuration(duration) : incoming ? "Incoming" : "Not answered";
           }
           // The two leading spaces set the text off from the icons, e.g. "  Declined · " followed
           // by the formatted start time.
-          String subtitle = "  " + status + " · " + UiComponents.formatTime(callItem.startTime, true);
-          long subtitleSize = P0.q_2.G(13);
+          String subtitle = "  " + status + " · " + UiComponents.formatTime(callItem.startMs, true);
+          long subtitleSize = app.elremex.util.UiHelpers.textUnitOf(13);
           u2_2.b(subtitle, null, theme.subtleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, null, composer2, 3072, 0, 131058);
           composer2.p(true);
@@ -347,15 +347,15 @@ public final class CallLogItemContent extends B3.k_2 implements A3.g_2 {
           boolean menuChanged = composer2.f(owner) | composer2.f(callItem);
           Object remembered4 = composer2.K();
           if (menuChanged || remembered4 == empty) {
-            remembered4 = new CallItemAction(owner, callItem, 1);
+            remembered4 = new InvokeOnClickAction(owner, callItem, 1);
             composer2.e0(remembered4);
           }
           A3.a_2 onMenuClick = (A3.a_2) remembered4;
           composer2.p(false);
-          G.F0_2.d(onMenuClick, null, false, null, null, R.f_2.b(-220609760, new ThemedContent(theme, 7), composer2),
+          G.F0_2.d(onMenuClick, null, false, null, null, R.f_2.b(-220609760, new CallToolbarContent(theme, 7), composer2),
               composer2, 196608);
           // The menu is open when the selected id matches this entry.
-          boolean expanded = B3.j_2.a((String) selection.getValue(), callItem.id);
+          boolean expanded = B3.j_2.a((String) selection.getValue(), callItem.callId);
           composer2.U(-1022892524);
           Object remembered5 = composer2.K();
           J.b0_2 menuState;

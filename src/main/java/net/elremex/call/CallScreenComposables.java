@@ -53,4 +53,9 @@ public abstract class CallScreenComposables {
     public static final R.a_2 callScreenLambda43 = new R.a_2(CallLambdaIds.callScreenContent43, false, 1597716818);
     public static final R.a_2 callScreenLambda44 = new R.a_2(CallLambdaKeys.callScreenContent44, false, -282342157);
     public static final R.a_2 callScreenLambda45 = new R.a_2(CallLambdaIds.callScreenContent45, false, -837027958);
+    public static final R.a_2 header = new R.a_2(CallLambdaKeys.header, false, 1406131512);
+    public static final R.a_2 footer = new R.a_2(CallLambdaKeys.footer, false, 1406131513);
+    public static final R.a_2 searchPlaceholder = new R.a_2(CallLambdaIds.searchPlaceholder, false, 1406131514);
+    public static final R.a_2 searchIcon = new R.a_2(CallLambdaIds.searchIcon, false, 1406131515);
+    public static final R.a_2 saveButtonContent = new R.a_2(CallLambdaKeys.saveButtonContent, false, 1406131516);
 }

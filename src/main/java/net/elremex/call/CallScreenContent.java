@@ -104,7 +104,7 @@ public final class CallScreenContent implements A3.e_2 {
                 composer.U(1985637312);
                 // At most six suggestions are shown below the field.
                 for (Contact contact : (List<Contact>) o3.k_2.h0(6, (ArrayList) this.first)) {
-                    String name = contact.displayName;
+                    String name = contact.name;
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.U(-1100952627);
                     boolean contactChanged = composer.f(contact);
@@ -134,7 +134,7 @@ public final class CallScreenContent implements A3.e_2 {
                 J.b0_2 fieldState = (J.b0_2) this.second;
                 String value = (String) fieldState.getValue();
                 // The keyboard type comes from the EditSpec instead of the fixed 4 used in kind 1.
-                y.O_2 keyboardOptions = new y.O_2(((EditSpec) this.first).keyboardType, 123);
+                y.O_2 keyboardOptions = new y.O_2(((EditSpec) this.first).keyboard, 123);
                 composer.U(-810271540);
                 boolean stateChanged = composer.f(fieldState);
                 Object remembered = composer.K();
@@ -175,7 +175,7 @@ public final class CallScreenContent implements A3.e_2 {
                 }
                 J.d_2.R(u0.i_2.c, composer, materialized);
                 composer.U(-1485301819);
-                ChoiceSetting setting = (ChoiceSetting) this.first;
+                CallState setting = (CallState) this.first;
                 int index = 0;
                 for (Object option : setting.options) {
                     int nextIndex = index + 1;
@@ -196,7 +196,7 @@ public final class CallScreenContent implements A3.e_2 {
                     J.V_2 empty = J.l_2.a;
                     J.b0_2 selectionState = (J.b0_2) this.second;
                     if (rowChanged || rowClick == empty) {
-                        rowClick = new OptionSelectAction(setting, index, selectionState, 0);
+                        rowClick = new DismissAction(setting, index, selectionState, 0);
                         composer.e0(rowClick);
                     }
                     A3.a_2 onRowClick = (A3.a_2) rowClick;
@@ -228,7 +228,7 @@ public final class CallScreenContent implements A3.e_2 {
                     boolean radioChanged = composer.h(setting) | composer.d(index);
                     Object radioClick = composer.K();
                     if (radioChanged || radioClick == empty) {
-                        radioClick = new OptionSelectAction(setting, index, selectionState, 1);
+                        radioClick = new DismissAction(setting, index, selectionState, 1);
                         composer.e0(radioClick);
                     }
                     A3.a_2 onRadioClick = (A3.a_2) radioClick;

@@ -52,7 +52,7 @@ public final class CallScreenLambda implements functions.Handler2 {
                         objRememberedValue2 = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    runtime.StateFlow showSettings = (runtime.StateFlow) objRememberedValue2;
+                    J.b0_2 showSettings = (J.b0_2) objRememberedValue2;
                     // callsDismissed starts false. It is read by the screen choice below and
                     // handed to both effect jobs.
                     Object objRememberedValue3 = helpers.HashUtils.endAndRemember(composer, false, -721129744);
@@ -60,12 +60,12 @@ public final class CallScreenLambda implements functions.Handler2 {
                         objRememberedValue3 = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    runtime.StateFlow callsDismissed = (runtime.StateFlow) objRememberedValue3;
+                    J.b0_2 callsDismissed = (J.b0_2) objRememberedValue3;
                     composer.endReplaceableGroup(false);
-                    runtime.ComposeState uiState = screens.ContactScreens.collectAsState(SipManager.registrationStateView, composer);
-                    runtime.ComposeState composeState = screens.ContactScreens.collectAsState(SipManager.registrationErrorView, composer);
-                    runtime.StateFlow calls = screens.ContactScreens.collectAsState(SipManager.callsView, composer);
-                    runtime.MutableState mutableState = activity.hasCore;
+                    runtime.ComposeState uiState = screens.ContactScreens.collectAsState(SipManager.registrationStateFlow, composer);
+                    runtime.ComposeState composeState = screens.ContactScreens.collectAsState(SipManager.registrationErrorFlow, composer);
+                    J.b0_2 calls = screens.ContactScreens.collectAsState(SipManager.callsFlow, composer);
+                    J.i0_2 mutableState = activity.hasCore;
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composer.startReplaceableGroup(-721118106);
                     // The foreground-service job is rebuilt when hasCore's state object or the
@@ -105,7 +105,7 @@ public final class CallScreenLambda implements functions.Handler2 {
                     // This effect restarts only when the ringing flag or the emptiness of the call
                     // list changes, not on every change to the list's contents.
                     runtime.ComposeUtils.launchedEffectTwoKeys(boolValueOf, Boolean.valueOf(zIsEmpty), (functions.Handler2) objRememberedValue5, composer);
-                    runtime.MutableState mutableState2 = activity.pendingDial;
+                    J.i0_2 mutableState2 = activity.pendingDial;
                     HomeRequest homeRequest = (HomeRequest) mutableState2.getValue();
                     // The dial-request effect is keyed on the request nonce. A new request with a
                     // different nonce relaunches it, and the key is null when no request is
@@ -178,7 +178,7 @@ public final class CallScreenLambda implements functions.Handler2 {
                             composer.updateRememberedValue(objRememberedValue14);
                         }
                         composer.endReplaceableGroup(false);
-                        screens.SettingsScreens.SettingsScreen((functions.Runnable) objRememberedValue13, (functions.Runnable) objRememberedValue14, composer, 6);
+                        app.elremex.util.UiHelpers.SettingsScreen((A3.a_2) objRememberedValue13, (A3.a_2) objRememberedValue14, (J.p_2) composer, 6);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-721074477);

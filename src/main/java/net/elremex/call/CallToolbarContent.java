@@ -12,9 +12,9 @@ public final class CallToolbarContent implements A3.e_2 {
     /**
      * Tags 0 to 3 and the default pass cp.active. Tags 4 to 7 pass cp.editable.
      */
-    public final ContactProfile profile;
+    public final AppColors profile;
 
-    public CallToolbarContent(ContactProfile profile, int tag) {
+    public CallToolbarContent(AppColors profile, int tag) {
         this.tag = tag;
         this.profile = profile;
     }
@@ -22,7 +22,7 @@ public final class CallToolbarContent implements A3.e_2 {
     @Override
     public Object j(Object composer, Object c) {
         n3.l_2 unit = n3.l_2.a;
-        ContactProfile cp = this.profile;
+        AppColors cp = this.profile;
         switch (tag) {
             case 0:
                 J.p_2 s0 = (J.p_2) composer;

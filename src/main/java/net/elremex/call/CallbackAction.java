@@ -2,7 +2,6 @@ package net.elremex.call;
 
 import screens.CallScreens;
 import screens.ContactScreens;
-import screens.SettingsScreens;
 
 /**
  * Re-invokes one of several composables with the stored arguments, chosen by variant.
@@ -67,15 +66,15 @@ public final class CallbackAction implements A3.e_2 {
                 return n3.l_2.a;
             case 3:
                 int changed3 = J.d_2.U(this.flags | 1);
-                ContactScreens.OperationStatus((OperationState) this.target, (String) this.subject, (A3.e_2) this.callback, composer, changed3);
+                ContactScreens.RegistrationScreen((OperationState) this.target, (String) this.subject, (A3.e_2) this.callback, composer, changed3);
                 return n3.l_2.a;
             case 4:
                 int changed4 = J.d_2.U(this.flags | 1);
-                SettingsScreens.SettingRow((String) this.subject, (String) this.target, (A3.a_2) this.callback, composer, changed4);
+                app.elremex.util.UiHelpers.SettingsValueRow((String) this.subject, (String) this.target, (A3.a_2) this.callback, composer, changed4);
                 return n3.l_2.a;
             case 5:
                 int changed5 = J.d_2.U(this.flags | 1);
-                SettingsScreens.SettingField((i0.f_2) this.target, (String) this.subject, (A3.a_2) this.callback, composer, changed5);
+                app.elremex.util.UiHelpers.ContactRow((i0.f_2) this.target, (String) this.subject, (A3.a_2) this.callback, composer, changed5);
                 return n3.l_2.a;
             case 6:
                 int changed6 = J.d_2.U(this.flags | 1);

@@ -17,7 +17,7 @@ public final class ComposableDispatch implements A3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         n3.l_2 unit = n3.l_2.a;
-        // kind 0 takes an ActiveCall, 1 a CallDetails, 2 a D0.q_2, and any other kind an R.a_2.
+        // kind 0 takes an ActiveCall, 1 a CallStats, 2 a D0.q_2, and any other kind an R.a_2.
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
@@ -27,7 +27,7 @@ public final class ComposableDispatch implements A3.e_2 {
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Number) obj2).intValue();
-                CallScreen.callDetailsView((CallDetails) this.$view, composer2, J.d_2.U(this.$changed | 1));
+                CallScreen.callDetailsView((CallStats) this.$view, composer2, J.d_2.U(this.$changed | 1));
                 return unit;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;

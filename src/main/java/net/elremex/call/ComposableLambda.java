@@ -1,18 +1,18 @@
 package net.elremex.call;
 
 /**
- * Re-entry lambda. Variant 0 calls RoundButton and other variants call LabeledButton, both with
- * the stored arguments.
+ * Re-entry lambda of P0.j_2.u (the round quick action): every variant calls it with the stored
+ * arguments.
  */
-public final class ComposableLambda implements functions.Handler2 {
+public final class ComposableLambda implements A3.e_2 {
     public final int variant;
-    public final textfield.TextFieldState state;
+    public final i0.f_2 state;
     public final String label;
     public final long color;
-    public final functions.Runnable onDismiss;
+    public final A3.a_2 onDismiss;
     public final int changed;
 
-    public ComposableLambda(textfield.TextFieldState state, String label, long color, functions.Runnable onDismiss, int changed, int variant) {
+    public ComposableLambda(i0.f_2 state, String label, long color, A3.a_2 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.label = label;
@@ -30,14 +30,14 @@ public final class ComposableLambda implements functions.Handler2 {
                 // The lowest bit of changed is set before updateChangedFlags. The int passed in by
                 // the composer is read and ignored.
                 int flags = runtime.ComposeUtils.updateChangedFlags(this.changed | 1);
-                screens.CallScreens.RoundButton(this.state, this.label, this.color, this.onDismiss, composer, flags);
+                P0.j_2.u(this.state, this.label, this.color, this.onDismiss, (J.p_2) composer, flags);
                 return result.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposeUtils.updateChangedFlags(this.changed | 1);
-                screens.CallScreens.LabeledButton(this.state, this.label, this.color, this.onDismiss, composer, flags);
+                P0.j_2.u(this.state, this.label, this.color, this.onDismiss, (J.p_2) composer, flags);
                 return result.Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package net.elremex.call;
 
 import screens.CallScreens;
-import screens.SettingsScreens;
+import app.elremex.util.UiHelpers;
 
 /**
  * Restart lambda that recomposes either a call-screen action button (kind 0)
@@ -51,13 +51,13 @@ public final class ComposableLambdaWrapper implements A3.e_2 {
                 // The lowest bit is always set on changedFlags before it is passed on. The other
                 // captured fields are forwarded unchanged.
                 int thunk0 = J.d_2.U(changedFlags | 1);
-                CallScreens.ActionButton((i0.f_2) value, label, enabled, onClick, comp0, thunk0, defaultFlags);
+                P0.j_2.v((i0.f_2) value, label, enabled, onClick, comp0, thunk0, defaultFlags);
                 return n3.l_2.a;
             // Every kind other than 0 lands here, so value must be a String.
             default:
                 J.p_2 comp1 = (J.p_2) composer;
                 int thunk1 = J.d_2.U(changedFlags | 1);
-                SettingsScreens.SettingsRow(label, (String) value, enabled, onClick, comp1, thunk1, defaultFlags);
+                UiHelpers.SettingsActionRow(label, (String) value, enabled, onClick, comp1, thunk1, defaultFlags);
                 return n3.l_2.a;
         }
     }

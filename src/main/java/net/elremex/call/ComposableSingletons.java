@@ -14,6 +14,7 @@ public abstract class ComposableSingletons {
     public static final R.a_2 lambda7;
     public static final R.a_2 lambda8;
     public static final R.a_2 lambda9;
+    public static final R.a_2 textFieldLabel;
 
     static {
         ContentComposable lambda1Body = ContentComposable.LAMBDA1_CONTENT;
@@ -28,19 +29,20 @@ public abstract class ComposableSingletons {
         lambda5 = new R.a_2(lambda5Body, false, -18725065);
         ContentComposable lambda6Body = ContentComposable.LAMBDA6_CONTENT;
         lambda6 = new R.a_2(lambda6Body, false, -2105107869);
-        SettingsContent lambda7Body = SettingsContent.lambda7Content;
+        SettingsContent lambda7Body = SettingsContent.signInQrContent;
         lambda7 = new R.a_2(lambda7Body, false, -274820);
         ContentComposable lambda8Body = ContentComposable.LAMBDA8_CONTENT;
         lambda8 = new R.a_2(lambda8Body, false, -1915234470);
-        SettingsContent lambda9Body = SettingsContent.lambda9Content;
+        SettingsContent lambda9Body = SettingsContent.codecsContent;
         lambda9 = new R.a_2(lambda9Body, false, -2100270797);
         ContentComposable lambda10Body = ContentComposable.LAMBDA10_CONTENT;
         lambda10 = new R.a_2(lambda10Body, false, 1994366043);
-        SettingsContent lambda11Body = SettingsContent.lambda11Content;
+        SettingsContent lambda11Body = SettingsContent.blockedNumbersContent;
         lambda11 = new R.a_2(lambda11Body, false, 1809329716);
         ContentComposable lambda12Body = ContentComposable.LAMBDA12_CONTENT;
         lambda12 = new R.a_2(lambda12Body, false, -1068883602);
-        SettingsContent lambda13Body = SettingsContent.lambda13Content;
+        SettingsContent lambda13Body = SettingsContent.blockedListContent;
         lambda13 = new R.a_2(lambda13Body, false, -1259391789);
+        textFieldLabel = new R.a_2(CallLambdaIds.callScreenContent28, false, -1497207413);
     }
 }

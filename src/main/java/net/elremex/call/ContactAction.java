@@ -51,7 +51,7 @@ public final class ContactAction implements A3.a_2 {
                 String callId = activeCall.id;
                 // The transfer happens only when the target parses and a matching call exists. The
                 // dialog flag in third is cleared in every case.
-                Address address = SipManager.parseAddress(target);
+                Address address = SipManager.createAddress(target);
                 if (address != null) {
                     Call call = SipManager.findCall(callId);
                     if (call != null) {
@@ -70,11 +70,11 @@ public final class ContactAction implements A3.a_2 {
                 return unit;
             case 2:
                 String input = (String) first;
-                // Empty input redials the number of the first entry in autoAcceptFlow that is not
+                // Empty input fills in the number of the first entry in the call history that is not
                 // incoming. If there is no such entry, nothing happens.
                 if (input.length() <= 0) {
                     HistoryEntry outgoingEntry = null;
-                    for (Object entry : (Iterable) SipManager.autoAcceptFlow.getValue()) {
+                    for (Object entry : (Iterable) SipManager.callHistoryFlow.getValue()) {
                         if (!((HistoryEntry) entry).incoming) {
                             outgoingEntry = (HistoryEntry) entry;
                             break;

@@ -30,13 +30,13 @@ public final class ContactLinkAction implements Function0, A3.a_2 {
                 String str =
                         "geo:0,0?q=" +
                         Uri.encode("10 Sample Road, Exampleville");
-                P0.q_2.d(context, str);
+                app.elremex.util.UiHelpers.openUrl(context, str);
                 return Unit.INSTANCE;
             case 1:
-                P0.q_2.d(context, "mailto:info@brightline.example");
+                app.elremex.util.UiHelpers.openUrl(context, "mailto:info@brightline.example");
                 return Unit.INSTANCE;
             case 2:
-                P0.q_2.d(context, "https://www.brightline.example");
+                app.elremex.util.UiHelpers.openUrl(context, "https://www.brightline.example");
                 return Unit.INSTANCE;
             case 3:
                 // Keep only digits and '+' for the tel: URI.
@@ -53,7 +53,7 @@ public final class ContactLinkAction implements Function0, A3.a_2 {
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String uri = "tel:".concat(digits);
-                P0.q_2.d(context, uri);
+                app.elremex.util.UiHelpers.openUrl(context, uri);
                 return Unit.INSTANCE;
             default:
                 StringBuilder sb2 = new StringBuilder();
@@ -68,7 +68,7 @@ public final class ContactLinkAction implements Function0, A3.a_2 {
                 String digits2 = sb2.toString();
                 Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
                 String uri2 = "tel:".concat(digits2);
-                P0.q_2.d(context, uri2);
+                app.elremex.util.UiHelpers.openUrl(context, uri2);
                 return Unit.INSTANCE;
         }
     }

@@ -6,9 +6,9 @@ public final class ContactListBuilder implements A3.c_2 {
     public final List contacts;
     public final D0.q_2 owner;
     public final J.b0_2 filter;
-    public final ContactProfile scope;
+    public final AppColors scope;
 
-    public ContactListBuilder(List list, D0.q_2 callOwner, J.b0_2 stateFlow, ContactProfile contactProfile) {
+    public ContactListBuilder(List list, D0.q_2 callOwner, J.b0_2 stateFlow, AppColors contactProfile) {
         this.contacts = list;
         this.owner = callOwner;
         this.filter = stateFlow;
@@ -25,9 +25,9 @@ public final class ContactListBuilder implements A3.c_2 {
         List list = this.contacts;
         int size = list.size();
         C.w_2 itemFactory = new C.w_2(settingsActionLambda, 25, list);
-        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(1, list);
+        C.P_2 itemKeyProvider = new C.P_2(1, list);
         D0.q_2 callOwner = this.owner;
-        ContactProfile contactProfile = this.scope;
+        AppColors contactProfile = this.scope;
         J.b0_2 stateFlow = this.filter;
         // Variant 1 of CallLogItemContent is used here. ContactListContent uses variant 0 for its
         // contact rows.

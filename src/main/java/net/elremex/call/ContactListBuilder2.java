@@ -20,13 +20,13 @@ public final class ContactListBuilder2 implements A3.c_2 {
 
     public final D0.q_2 callOwner;
 
-    public final ContactProfile contactProfile;
+    public final AppColors contactProfile;
 
     /**
      * Kind 0 stores a consumer in firstExtra and a second state in secondExtra. Kind 1 stores the
      * two lists there instead.
      */
-    public ContactListBuilder2(List list, A3.c_2 consumer, J.b0_2 state, J.b0_2 otherState, ContactProfile contactProfile, D0.q_2 callOwner) {
+    public ContactListBuilder2(List list, A3.c_2 consumer, J.b0_2 state, J.b0_2 otherState, AppColors contactProfile, D0.q_2 callOwner) {
         this.kind = 0;
         this.source = list;
         this.firstExtra = consumer;
@@ -36,7 +36,7 @@ public final class ContactListBuilder2 implements A3.c_2 {
         this.callOwner = callOwner;
     }
 
-    public ContactListBuilder2(String str, ArrayList arrayList, ArrayList arrayList2, J.b0_2 state, D0.q_2 callOwner, ContactProfile contactProfile) {
+    public ContactListBuilder2(String str, ArrayList arrayList, ArrayList arrayList2, J.b0_2 state, D0.q_2 callOwner, AppColors contactProfile) {
         this.kind = 1;
         this.source = str;
         this.firstExtra = arrayList;
@@ -56,7 +56,7 @@ public final class ContactListBuilder2 implements A3.c_2 {
                 List items = (List) this.source;
                 int size = items.size();
                 C.w_2 keys = new C.w_2(keyFactory, 24, items);
-                ContactContentType contentTypes = new ContactContentType(0, items);
+                C.P_2 contentTypes = new C.P_2(0, items);
                 ContactRowContent rowContent = new ContactRowContent(items, (A3.c_2) this.firstExtra, this.state, (J.b0_2) this.secondExtra, this.contactProfile, this.callOwner);
                 scope.b(size, keys, contentTypes, new R.a_2(rowContent, true, -632812321));
                 return n3.l_2.a;

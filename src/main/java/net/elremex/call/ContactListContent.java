@@ -16,12 +16,12 @@ public final class ContactListContent implements A3.c_2 {
     public final Object context;
     public final String filterId;
     public final J.b0_2 scope;
-    public final ContactProfile profile;
+    public final AppColors profile;
 
     /**
      * Variant 0. callbacks holds the message list and context holds an Android Context.
      */
-    public ContactListContent(ArrayList arrayList, ContactProfile contactProfile, String str, J.b0_2 stateFlow, Context context) {
+    public ContactListContent(ArrayList arrayList, AppColors contactProfile, String str, J.b0_2 stateFlow, Context context) {
         this.variant = 0;
         this.callbacks = arrayList;
         this.profile = contactProfile;
@@ -34,7 +34,7 @@ public final class ContactListContent implements A3.c_2 {
      * Variant 1. callbacks holds a consumer and context holds a second J.b0_2, so each variant
      * casts these fields differently.
      */
-    public ContactListContent(J.b0_2 stateFlow, String str, A3.c_2 consumer, J.b0_2 stateFlow2, ContactProfile contactProfile) {
+    public ContactListContent(J.b0_2 stateFlow, String str, A3.c_2 consumer, J.b0_2 stateFlow2, AppColors contactProfile) {
         this.variant = 1;
         this.scope = stateFlow;
         this.filterId = str;
@@ -58,7 +58,7 @@ public final class ContactListContent implements A3.c_2 {
                 int size = messages.size();
                 C.w_2 itemFactory = new C.w_2(settingsActionLambda, 20, messages);
                 C.P_2 itemKeys = new C.P_2(3, messages);
-                ContactProfile contactProfile = this.profile;
+                AppColors contactProfile = this.profile;
                 String str = this.filterId;
                 J.b0_2 stateFlow = this.scope;
                 Context context = (Context) this.context;
@@ -89,7 +89,7 @@ public final class ContactListContent implements A3.c_2 {
                 C.w_2 itemFactory2 = new C.w_2(settingsActionLambda2, 23, arrayList);
                 C.P_2 itemKeys2 = new C.P_2(6, arrayList);
                 J.b0_2 stateFlow2 = (J.b0_2) this.context;
-                ContactProfile contactProfile2 = this.profile;
+                AppColors contactProfile2 = this.profile;
                 A3.c_2 callback = (A3.c_2) this.callbacks;
                 CallLogItemContent rowContent = new CallLogItemContent(arrayList, callback, stateFlow2, contactProfile2, 0);
                 lazyListScope.b(size2, itemFactory2, itemKeys2, new R.a_2(rowContent, true, -632812321));

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class ContactListContent2 implements A3.c_2 {
     public final ArrayList contacts;
     public final D0.q_2 callbacks;
-    public final ContactProfile actions;
+    public final AppColors actions;
 
-    public ContactListContent2(ArrayList contacts, D0.q_2 callbacks, ContactProfile actions) {
+    public ContactListContent2(ArrayList contacts, D0.q_2 callbacks, AppColors actions) {
         this.contacts = contacts;
         this.callbacks = callbacks;
         this.actions = actions;
@@ -21,7 +21,7 @@ public final class ContactListContent2 implements A3.c_2 {
     public final Object b(Object scope) {
         t.h_2 LazyRow = (t.h_2) scope;
         B3.j_2.e(LazyRow, "$this$LazyRow");
-        KeyProvider keyProvider = new KeyProvider(8);
+        SettingsActionLambda keyProvider = new SettingsActionLambda(8);
         ArrayList contacts = this.contacts;
         int size = contacts.size();
         C.w_2 key = new C.w_2(keyProvider, 21, contacts);

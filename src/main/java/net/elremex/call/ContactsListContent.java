@@ -38,14 +38,14 @@ public final class ContactsListContent implements A3.f_2 {
                         // Built only when the read value is J.l_2.a, so the action stays bound to
                         // the first query state it saw.
                         if (changeAction == J.l_2.a) {
-                            changeAction = new ValueChangeAction(query, 9);
+                            changeAction = new ValueSetter(query, 9);
                             composer.e0(changeAction);
                         }
                         A3.c_2 onValueChange = (A3.c_2) changeAction;
                         composer.p(false);
                         M1_2.a(value, onValueChange, fieldModifier, false, false, null, null,
                                 CallScreenComposables.searchPlaceholder, CallScreenComposables.searchIcon,
-                                R.f_2.b(-1315768087, new SearchFieldContent(query, 2), composer), null, null, null, false,
+                                R.f_2.b(-1315768087, new ClearQueryContent(query), composer), null, null, null, false,
                                 null, null, null, true, 0, 0, null, shape, null, composer, 918553008, 12582912, 0,
                                 6159480);
                     }

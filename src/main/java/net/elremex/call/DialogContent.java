@@ -22,14 +22,14 @@ public final class DialogContent implements A3.e_2 {
     }
 
     /**
-     * Redraws ClickableItem with the stored arguments. changed must be a non-null Integer or the
+     * Redraws CallButtonColors.callButton with the stored arguments. changed must be a non-null Integer or the
      * cast throws, but its value is otherwise unused.
      */
     @Override
     public final Object j(Object composerArg, Object changed) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changed).getClass();
-        UiComponents.ClickableItem(this.source, this.label, this.duration, this.index, this.interval, this.onFinished, composer, J.d_2.U(this.flags | 1), this.extraFlags);
+        CallButtonColors.callButton(this.source, this.label, this.duration, this.index, this.interval, this.onFinished, composer, J.d_2.U(this.flags | 1), this.extraFlags);
         return n3.l_2.a;
     }
 }

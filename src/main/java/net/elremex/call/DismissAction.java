@@ -1,6 +1,6 @@
 package net.elremex.call;
 
-/** Deletes the given entry and then clears the dialog state. */
+/** Picks option id of the picker and then clears the dialog state. */
 public final class DismissAction implements A3.a_2 {
     public final int variant;
     public final CallState callState;
@@ -15,7 +15,7 @@ public final class DismissAction implements A3.a_2 {
     }
 
     /**
-     * Deletes first and clears dialogState second, so if delete throws, the dialog state keeps its
+     * Picks first and clears dialogState second, so if the pick throws, the dialog state keeps its
      * value. Every variant runs the same two steps.
      */
     @Override
@@ -23,13 +23,13 @@ public final class DismissAction implements A3.a_2 {
         switch (variant) {
             case 0:
                 {
-                    callState.history.delete(id);
+                    callState.onSelect.b(id);
                     dialogState.setValue(null);
                     return n3.l_2.a;
                 }
             default:
                 {
-                    callState.history.delete(id);
+                    callState.onSelect.b(id);
                     dialogState.setValue(null);
                     return n3.l_2.a;
                 }

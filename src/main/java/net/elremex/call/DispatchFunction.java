@@ -1,7 +1,7 @@
 package net.elremex.call;
 
 /**
- * kind selects the target: 0 and 1 both call P0.h_2.b and any other value calls P0.q_2.c. mask is
+ * kind selects the target: 0 and 1 both call P0.h_2.b and any other value calls AboutSection. mask is
  * always passed with bit 0 set.
  */
 public final class DispatchFunction implements A3.e_2 {
@@ -25,7 +25,7 @@ public final class DispatchFunction implements A3.e_2 {
          P0.h_2.b(J.d_2.U(this.mask | 1), currentComposer);
          return n3.l_2.a;
       default:
-         P0.q_2.c(J.d_2.U(this.mask | 1), currentComposer);
+         app.elremex.util.UiHelpers.AboutSection(J.d_2.U(this.mask | 1), currentComposer);
          return n3.l_2.a;
       }
    }

@@ -14,7 +14,7 @@ public final class FavouriteAction implements A3.a_2 {
     public final Object c() {
         switch (this.$r8$classId) {
             case 0:
-                AppSettings.setNotify(this.number, false);
+                AppSettings.updateBlocked(this.number, false);
                 return n3.l_2.a;
             default:
                 File file = ChatStore.storageDir;

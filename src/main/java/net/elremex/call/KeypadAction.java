@@ -22,7 +22,7 @@ public final class KeypadAction implements A3.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the changed flags is always set before passing them through J.d_2.U.
         int changed = J.d_2.U(this.changedFlags | 1);
-        UiComponents.InitialAvatar(this.name, this.size, this.active, composer, changed, this.defaultFlags);
+        UiComponents.Avatar(this.name, this.size, this.active, composer, changed, this.defaultFlags);
         return n3.l_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class KeypadSheet implements A3.f_2 {
             J.b0_2 dialedState = this.dialed;
             String value = (String) dialedState.getValue();
             // An empty dial string is shown as a single space.
-            u2_2.b(value.length() == 0 ? " " : value, null, c0.t_2.c, P0.q_2.G(28), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+            u2_2.b(value.length() == 0 ? " " : value, null, c0.t_2.c, app.elremex.util.UiHelpers.textUnitOf(28), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
             composer.U(-205935893);
             // Four strings of three characters give a 4x3 grid of twelve keys, one row per string.
             for (String keys : (List<String>) o3.l_2.Q(new String[]{"123", "456", "789", "*0#"})) {
@@ -79,7 +79,7 @@ public final class KeypadSheet implements A3.f_2 {
                 // One clickable box is built per character of the row string.
                 for (int i = 0; i < keys.length(); i++) {
                     char charAt = keys.charAt(i);
-                    V.q_2 keyBackground = androidx.compose.foundation.a_2.a(P0.q_2.v(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(V.n_2.a, 6), 68), x.e_2.a), CallScreen.SurfaceColor, c0.I_2.a);
+                    V.q_2 keyBackground = androidx.compose.foundation.a_2.a(app.elremex.util.UiHelpers.withShapeLayer(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(V.n_2.a, 6), 68), x.e_2.a), CallScreen.SurfaceColor, c0.I_2.a);
                     composer.U(-1289551331);
                     String target = this.callId;
                     boolean targetChanged = composer.f(target);
@@ -126,7 +126,7 @@ public final class KeypadSheet implements A3.f_2 {
                     J.d_2.R(u0.i_2.c, composer, boxMaterialized);
                     // Each key's label is its single character at the same size as the dial
                     // display.
-                    u2_2.b(String.valueOf(charAt), null, c0.t_2.c, P0.q_2.G(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    u2_2.b(String.valueOf(charAt), null, c0.t_2.c, app.elremex.util.UiHelpers.textUnitOf(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
                 }
                 composer.p(false);

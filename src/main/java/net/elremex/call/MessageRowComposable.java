@@ -13,13 +13,13 @@ import java.util.ArrayList;
  * arguments are the item scope, the row index, the composer and the flags.
  */
 public final class MessageRowComposable extends B3.k_2 implements A3.g_2 {
-    public final ContactProfile $colors;
+    public final AppColors $colors;
     public final Context $context;
     public final ArrayList $items;
     public final String $label;
     public final J.b0_2 $textState;
 
-    public MessageRowComposable(ArrayList arrayList, ContactProfile contactProfile, String str, J.b0_2 textState, Context context) {
+    public MessageRowComposable(ArrayList arrayList, AppColors contactProfile, String str, J.b0_2 textState, Context context) {
         super(4);
         this.$items = arrayList;
         this.$colors = contactProfile;
@@ -100,12 +100,12 @@ public final class MessageRowComposable extends B3.k_2 implements A3.g_2 {
                 B.j_2.q(hash2, composer, hash2, setHash);
             }
             J.d_2.R(setModifier, composer, columnModifier);
-            ContactProfile colors = this.$colors;
+            AppColors colors = this.$colors;
             // Outgoing text uses a fixed color. Incoming text uses the profile's textColor.
             long textColor = outgoing ? c0.t_2.c : colors.textColor;
-            long fontSize = P0.q_2.G(16);
+            long fontSize = app.elremex.util.UiHelpers.textUnitOf(16);
             V.q_2 bubbleModifier = androidx.compose.foundation.a_2.a(
-                    P0.q_2.v(androidx.compose.foundation.layout.c_2.n(modifier, 300), x.e_2.a(18)),
+                    app.elremex.util.UiHelpers.withShapeLayer(androidx.compose.foundation.layout.c_2.n(modifier, 300), x.e_2.a(18)),
                     outgoing ? UiComponents.outgoingBubbleColor : colors.bubbleColor, c0.I_2.a);
             composer.U(-1491890751);
             boolean f = composer.f(message);
@@ -158,7 +158,7 @@ public final class MessageRowComposable extends B3.k_2 implements A3.g_2 {
                 statusText = "Sending\u2026";
             }
             // When statusText is null, it is dropped here, so only the time goes on.
-            String[] strArr = {UiComponents.formatTime(message.timestamp, true), statusText};
+            String[] strArr = {UiComponents.formatTime(message.timeMs, true), statusText};
             ArrayList arrayList = new ArrayList();
             for (int i4 = 0; i4 < 2; i4++) {
                 String str = strArr[i4];
@@ -167,7 +167,7 @@ public final class MessageRowComposable extends B3.k_2 implements A3.g_2 {
                 }
             }
             String b02 = o3.k_2.b0(arrayList, " \u00b7 ", null, null, null, 62);
-            long smallFontSize = P0.q_2.G(11);
+            long smallFontSize = app.elremex.util.UiHelpers.textUnitOf(11);
             // A FAILED status uses the error color, and every other status uses the muted color.
             u2_2.b(b02, null, messageStatus == MessageStatus.FAILED ? colors.errorColor : colors.mutedTextColor,
                     smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -180,7 +180,7 @@ public final class MessageRowComposable extends B3.k_2 implements A3.g_2 {
             // The dismiss action depends only on menuState, so it is created once, when the slot
             // is empty.
             if (K4 == empty) {
-                K4 = new MenuDismissAction(menuState, 0);
+                K4 = new StateReset(menuState, 0);
                 composer.e0(K4);
             }
             A3.a_2 function03 = (A3.a_2) K4;

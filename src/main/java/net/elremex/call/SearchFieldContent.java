@@ -11,11 +11,11 @@ public final class SearchFieldContent implements A3.e_2 {
   public final J.b0_2 textState;
   public final String label;
   public final A3.c_2 onChange;
-  public final ContactProfile theme;
+  public final AppColors theme;
   public final J.b0_2 placeholderState;
   public final J.b0_2 clearState;
 
-  public SearchFieldContent(J.b0_2 textState, String label, A3.c_2 onChange, ContactProfile theme,
+  public SearchFieldContent(J.b0_2 textState, String label, A3.c_2 onChange, AppColors theme,
       J.b0_2 placeholderState, J.b0_2 clearState) {
     this.textState = textState;
     this.label = label;
@@ -62,7 +62,7 @@ public final class SearchFieldContent implements A3.e_2 {
       // This handler is created once, with no keys, so it keeps writing to the first
       // placeholderState even if a different one is passed later.
       if (remembered == empty) {
-        remembered = new StateUpdate(fieldState, 10);
+        remembered = new ValueSetter(fieldState, 10);
         composer.e0(remembered);
       }
       A3.c_2 onValueChange = (A3.c_2) remembered;
@@ -78,13 +78,13 @@ public final class SearchFieldContent implements A3.e_2 {
       J.b0_2 state = textState;
       String labelValue = label;
       A3.c_2 onChangeHandler = onChange;
-      ContactProfile profile = theme;
+      AppColors profile = theme;
       // The action is rebuilt when the text state, label, callback or theme changes, and on the
       // first pass. A change to clearState alone keeps the old action.
       boolean changed = composer.f(state) | composer.f(labelValue) | composer.f(onChangeHandler) | composer.f(profile);
       Object action = composer.K();
       if (changed || action == empty) {
-        composer.e0(action = new SearchFieldAction(state, labelValue, onChangeHandler, clearState, profile));
+        composer.e0(action = new ContactListContent(state, labelValue, onChangeHandler, clearState, profile));
       }
       A3.c_2 onAction = (A3.c_2) action;
       composer.p(false);

@@ -34,7 +34,7 @@ public final class SettingsActionLambda implements A3.c_2 {
                 return vPrev;
             case 2:
                 // Same as kind 7 except for the second argument to SipManager.call.
-                SipManager.call((String) o, false);
+                SipManager.placeCall((String) o, false);
                 return unit;
             case 3:
                 return ((Message) o).id;
@@ -43,59 +43,59 @@ public final class SettingsActionLambda implements A3.c_2 {
             case 5:
                 // The key joins address and timestamp, so repeated calls to one address still get
                 // distinct keys when their timestamps differ.
-                return ((HistoryEntry) o).address + ((HistoryEntry) o).timestamp;
+                return ((HistoryEntry) o).number + ((HistoryEntry) o).startMs;
             case 6:
-                return ((Contact) o).id;
+                return ((Contact) o).number;
             case 7:
-                SipManager.call((String) o, true);
+                SipManager.placeCall((String) o, true);
                 return unit;
             case 8:
                 // Kinds 6, 8 and 9 all key contacts by id.
-                return ((Contact) o).id;
+                return ((Contact) o).number;
             case 9:
-                return ((Contact) o).id;
+                return ((Contact) o).number;
             case 10:
                 boolean it10 = ((Boolean) o).booleanValue();
-                // Each setting is paired with its own index in delegatedProperties. Keep every
+                // Each setting is paired with its own index in delegates. Keep every
                 // index with the setting it is used with here.
-                AppSettings.earlyMedia.setValue(AppSettings.delegatedProperties[15], Boolean.valueOf(it10));
+                AppSettings.vibrate.setValue(AppSettings.delegates[15], Boolean.valueOf(it10));
                 return unit;
             case 11:
                 boolean it11 = ((Boolean) o).booleanValue();
-                AppSettings.vibrate.setValue(AppSettings.delegatedProperties[16], Boolean.valueOf(it11));
+                AppSettings.messageNotifications.setValue(AppSettings.delegates[16], Boolean.valueOf(it11));
                 return unit;
             case 12:
                 boolean it12 = ((Boolean) o).booleanValue();
-                AppSettings.showNotifications.setValue(AppSettings.delegatedProperties[18], Boolean.valueOf(it12));
+                AppSettings.debugLogs.setValue(AppSettings.delegates[18], Boolean.valueOf(it12));
                 return unit;
             case 13:
                 boolean it13 = ((Boolean) o).booleanValue();
-                AppSettings.videoEnabled.setValue(AppSettings.delegatedProperties[7], Boolean.valueOf(it13));
+                AppSettings.speakerForVideo.setValue(AppSettings.delegates[7], Boolean.valueOf(it13));
                 return unit;
             case 14:
                 boolean it14 = ((Boolean) o).booleanValue();
-                AppSettings.autoAnswer.setValue(AppSettings.delegatedProperties[4], Boolean.valueOf(it14));
+                AppSettings.autoAnswer.setValue(AppSettings.delegates[4], Boolean.valueOf(it14));
                 return unit;
             case 15:
                 boolean it15 = ((Boolean) o).booleanValue();
-                AppSettings.echoCancellation.setValue(AppSettings.delegatedProperties[6], Boolean.valueOf(it15));
+                AppSettings.autoAcceptVideo.setValue(AppSettings.delegates[6], Boolean.valueOf(it15));
                 return unit;
             case 16:
-                AppSettings.username.setValue(AppSettings.delegatedProperties[1], (String) o);
+                AppSettings.server.setValue(AppSettings.delegates[1], (String) o);
                 return unit;
             case 17:
                 // The incoming number is looked up in byId. Kinds 18 and 21 follow the same
                 // pattern.
-                ThemeSettings ti = (ThemeSettings) ThemeSettings.byId.get(((Number) o).intValue());
-                AppSettings.theme.setValue(AppSettings.delegatedProperties[17], ti);
+                ThemeMode ti = (ThemeMode) ThemeMode.byId.get(((Number) o).intValue());
+                AppSettings.theme.setValue(AppSettings.delegates[17], ti);
                 return unit;
             case 18:
-                VideoDefinition vi = (VideoDefinition) VideoDefinition.byId.get(((Number) o).intValue());
-                AppSettings.videoDefinition.setValue(AppSettings.delegatedProperties[11], vi);
+                VideoQuality vi = (VideoQuality) VideoQuality.byId.get(((Number) o).intValue());
+                AppSettings.videoQuality.setValue(AppSettings.delegates[11], vi);
                 return unit;
             case 19:
                 String it19 = (String) o;
-                AppSettings.domain.setValue(AppSettings.delegatedProperties[2], it19);
+                AppSettings.homeSubnet.setValue(AppSettings.delegates[2], it19);
                 return unit;
             case 20:
                 // Keep only the digits of the entered text.
@@ -111,27 +111,27 @@ public final class SettingsActionLambda implements A3.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                AppSettings.port.setValue(AppSettings.delegatedProperties[5], digits);
+                AppSettings.forwardTo.setValue(AppSettings.delegates[5], digits);
                 return unit;
             case 21:
-                ProtocolType ti22 = (ProtocolType) ProtocolType.byId.get(((Number) o).intValue());
-                AppSettings.transport.setValue(AppSettings.delegatedProperties[0], ti22);
+                SipTransport ti22 = (SipTransport) SipTransport.byId.get(((Number) o).intValue());
+                AppSettings.transport.setValue(AppSettings.delegates[0], ti22);
                 return unit;
             case 22:
                 boolean it23 = ((Boolean) o).booleanValue();
-                AppSettings.iceEnabled.setValue(AppSettings.delegatedProperties[9], Boolean.valueOf(it23));
+                AppSettings.echoCancellation.setValue(AppSettings.delegates[9], Boolean.valueOf(it23));
                 return unit;
             case 23:
                 boolean it24 = ((Boolean) o).booleanValue();
-                AppSettings.stunEnabled.setValue(AppSettings.delegatedProperties[10], Boolean.valueOf(it24));
+                AppSettings.adaptiveRate.setValue(AppSettings.delegates[10], Boolean.valueOf(it24));
                 return unit;
             case 24:
                 boolean en = ((Boolean) o).booleanValue();
-                AppSettings.adaptiveRateControl.setValue(AppSettings.delegatedProperties[12], Boolean.valueOf(en));
+                AppSettings.encryptMedia.setValue(AppSettings.delegates[12], Boolean.valueOf(en));
                 return unit;
             default:
                 boolean itDefault = ((Boolean) o).booleanValue();
-                AppSettings.avpfEnabled.setValue(AppSettings.delegatedProperties[14], Boolean.valueOf(itDefault));
+                AppSettings.phoneRingtone.setValue(AppSettings.delegates[14], Boolean.valueOf(itDefault));
                 return unit;
         }
     }

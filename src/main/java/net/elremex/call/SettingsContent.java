@@ -161,13 +161,13 @@ public final class SettingsContent implements A3.e_2 {
                     AppSettings.INSTANCE.getClass();
                     // An empty list shows only the hint text, but the column is still opened and
                     // closed.
-                    if (AppSettings.getBlocked2().isEmpty()) {
+                    if (AppSettings.getBlocked().isEmpty()) {
                         u2_2.b("No blocked numbers. Block one from its contact page.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     composer.p(false);
                     composer.U(264310990);
                     // Sort the blocked numbers for display
-                    Iterable blocked = (Iterable) AppSettings.getBlocked2();
+                    Iterable blocked = (Iterable) AppSettings.getBlocked();
                     List list;
                     if (blocked instanceof Collection) {
                         Collection collection = (Collection) blocked;

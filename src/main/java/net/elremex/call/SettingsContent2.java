@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The type of data depends on kind: a List of CodecInfo for 0, EditSpec for 1, CallState for 2,
+ * The type of data depends on kind: a List of Codec for 0, EditSpec for 1, CallState for 2,
  * and a Bitmap that may be null for any other kind. A mismatch fails with ClassCastException when
  * invoked.
  */
@@ -107,13 +107,13 @@ public final class SettingsContent2 implements Function2 {
                         // header whose flag equals its video field, so none appears twice. A
                         // section with no matching codecs shows only its header.
                         for (Object item : (List) obj3) {
-                            if (((CodecInfo) item).video == video) {
+                            if (((Codec) item).video == video) {
                                 arrayList.add(item);
                             }
                         }
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
-                            CodecInfo codecInfo = (CodecInfo) it.next();
+                            Codec codecInfo = (Codec) it.next();
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             V.h_2 verticalAlignment = V.b_2.r;
                             s.M_2 rowPolicy = s.L_2.a(s.j_2.a, verticalAlignment, composer, 48);
@@ -137,13 +137,13 @@ public final class SettingsContent2 implements Function2 {
                             s.N_2 rowScope = s.N_2.a_3;
                             String label;
                             if (video) {
-                                label = codecInfo.name;
+                                label = codecInfo.mime;
                             } else {
                                 // A clockRate of 8000 gives "PCMU 8 kHz". Integer division drops
                                 // the remainder, so 44100 shows as 44. The G722 match ignores
                                 // case.
-                                String name = codecInfo.name;
-                                Core core = CoreHolder.core;
+                                String name = codecInfo.mime;
+                                Core core = SipManager.core;
                                 // Audio codecs show their rate in kHz; G722 is always listed as 16 kHz.
                                 label = name + " " + (name.equalsIgnoreCase("G722") ? 16 : codecInfo.clockRate / 1000)
                                         + " kHz";
@@ -178,7 +178,7 @@ public final class SettingsContent2 implements Function2 {
                             boolean changed = composer.f(codecInfo);
                             Object remembered = composer.K();
                             if (changed || remembered == empty) {
-                                remembered = new ItemCallback(2, codecInfo);
+                                remembered = new CallActionLambda(2, codecInfo);
                                 composer.e0(remembered);
                             }
                             Function1 onCheckedChange = (Function1) remembered;
@@ -194,7 +194,7 @@ public final class SettingsContent2 implements Function2 {
                     }
                     // Pairs with U(-810185366) from before the section loop.
                     composer.p(false);
-                    long smallTextSize = P0.q_2.G(12);
+                    long smallTextSize = app.elremex.util.UiHelpers.textUnitOf(12);
                     u2_2.b(
                             "The Brightline server uses G.722, µ-law and A-law for audio and H.264 or VP8 for video.",
                             androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13),
@@ -328,7 +328,7 @@ public final class SettingsContent2 implements Function2 {
                             composer4.e0(painter);
                             remembered = painter;
                         }
-                        P0.q_2.g(
+                        app.elremex.util.UiHelpers.ImageContent(
                                 (h0.a_2) remembered,
                                 "Sign-in QR code",
                                 sizeModifier,
@@ -346,7 +346,7 @@ public final class SettingsContent2 implements Function2 {
                             "This code contains your password. Only show it to a phone you’re setting up.",
                             null,
                             0L,
-                            P0.q_2.G(13),
+                            app.elremex.util.UiHelpers.textUnitOf(13),
                             null,
                             null,
                             null,

@@ -28,23 +28,23 @@ public final class StateUpdater implements A3.a_2 {
                 this.state.setValue(true);
                 break;
             case 5:
-                Iterable iterable = ThemeSettings.entries;
+                Iterable iterable = ThemeMode.entries;
                 Collection arrayList = new ArrayList(o3.m_2.S(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((ThemeSettings) it.next()).label);
+                    arrayList.add(((ThemeMode) it.next()).label);
                 }
-                H3.d_2 themeProperty = AppSettings.properties[17];
-                int themeOrdinal = ((ThemeSettings) AppSettings.theme.getValue(themeProperty)).ordinal();
+                H3.d_2 themeProperty = AppSettings.delegates[17];
+                int themeOrdinal = ((ThemeMode) AppSettings.theme.getValue(themeProperty)).ordinal();
                 CallState callState = new CallState("Theme", (List) arrayList, themeOrdinal, new SettingsActionLambda(17));
                 this.state.setValue(callState);
                 break;
             case 6:
-                n3.f_2 clearHistory = new n3.f_2("Clear all call history?", new ConfirmActionLambda(10));
+                n3.f_2 clearHistory = new n3.f_2("Clear all call history?", new CallMenuActions(10));
                 this.state.setValue(clearHistory);
                 break;
             case 7:
-                n3.f_2 clearMessages = new n3.f_2("Delete every message on this phone?", new ConfirmActionLambda(11));
+                n3.f_2 clearMessages = new n3.f_2("Delete every message on this phone?", new CallMenuActions(11));
                 this.state.setValue(clearMessages);
                 break;
             case 8:
@@ -66,39 +66,39 @@ public final class StateUpdater implements A3.a_2 {
                 this.state.setValue(false);
                 break;
             case 14:
-                Iterable iterable2 = ProtocolType.entries;
+                Iterable iterable2 = SipTransport.entries;
                 Collection arrayList2 = new ArrayList(o3.m_2.S(iterable2));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(((ProtocolType) it2.next()).label);
+                    arrayList2.add(((SipTransport) it2.next()).label);
                 }
-                CallState callState2 = new CallState("SIP transport", (List) arrayList2, AppSettings.getTransport2().ordinal(), new SettingsActionLambda(21));
+                CallState callState2 = new CallState("SIP transport", (List) arrayList2, AppSettings.getTransport().ordinal(), new SettingsActionLambda(21));
                 this.state.setValue(callState2);
                 break;
             case 15:
-                EditSpec editSpec = new EditSpec("Server address", AppSettings.getServer2(), 5, new SettingsActionLambda(16));
+                EditSpec editSpec = new EditSpec("Server address", AppSettings.getServer(), 5, new SettingsActionLambda(16));
                 this.state.setValue(editSpec);
                 break;
             case 16:
                 this.state.setValue(true);
                 break;
             case 17:
-                EditSpec editSpec2 = new EditSpec("Home Wi\u2011Fi addresses start with", AppSettings.getHomeSubnet2(), 5, new SettingsActionLambda(19));
+                EditSpec editSpec2 = new EditSpec("Home Wi\u2011Fi addresses start with", AppSettings.getHomeSubnet(), 5, new SettingsActionLambda(19));
                 this.state.setValue(editSpec2);
                 break;
             case 18:
-                EditSpec editSpec3 = new EditSpec("Forward all calls to (empty = off)", AppSettings.getForwardTo2(), 4, new SettingsActionLambda(20));
+                EditSpec editSpec3 = new EditSpec("Forward all calls to (empty = off)", AppSettings.getForwardTo(), 4, new SettingsActionLambda(20));
                 this.state.setValue(editSpec3);
                 break;
             case 19:
-                Iterable iterable3 = VideoDefinition.entries;
+                Iterable iterable3 = VideoQuality.entries;
                 Collection arrayList3 = new ArrayList(o3.m_2.S(iterable3));
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
-                    arrayList3.add(((VideoDefinition) it3.next()).label);
+                    arrayList3.add(((VideoQuality) it3.next()).label);
                 }
-                H3.d_2 videoProperty = AppSettings.properties[11];
-                int videoOrdinal = ((VideoDefinition) AppSettings.videoQuality.getValue(videoProperty)).ordinal();
+                H3.d_2 videoProperty = AppSettings.delegates[11];
+                int videoOrdinal = ((VideoQuality) AppSettings.videoQuality.getValue(videoProperty)).ordinal();
                 CallState callState3 = new CallState("Video quality", (List) arrayList3, videoOrdinal, new SettingsActionLambda(18));
                 this.state.setValue(callState3);
                 break;

@@ -175,7 +175,7 @@ public class CallsTest {
         assertEquals("1002", shadowOf(missed.actions[0].actionIntent).getSavedIntent().getStringExtra("dial"));
         assertEquals("1002", shadowOf(missed.actions[1].actionIntent).getSavedIntent().getStringExtra("chat"));
         assertEquals(0, shadowOf(missed.contentIntent).getSavedIntent().getIntExtra("tab", 2));
-        assertEquals(1, SipManager.missedCalls.getValue());
+        assertEquals(1, ((Integer) SipManager.missedCalls.getValue()).intValue());
 
         SipManager.placeCall("1003", false);
         Phone.idle();
@@ -198,9 +198,9 @@ public class CallsTest {
     public void voicemailCountIsPublishedAndResetBySignOut() {
         FarEnd.voicemail(3);
         Phone.idle();
-        assertEquals(3, SipManager.counter.getValue());
+        assertEquals(3, ((Integer) SipManager.counter.getValue()).intValue());
         new CallShortcutAction(() -> n3.l_2.a, 5).c();
-        assertEquals(0, SipManager.counter.getValue());
+        assertEquals(0, ((Integer) SipManager.counter.getValue()).intValue());
         assertNull(SipManager.getSavedNumber());
     }
 }

@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.util.List;
 
 import org.linphone.core.FarEnd;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Test helper: starts the app as Android does, with the far end at 127.0.0.1. */
@@ -24,6 +26,9 @@ final class Phone {
     /** Starts the Application again on a clean core, signed in when signIn is set. */
     static Application start(boolean signIn) {
         Application app = RuntimeEnvironment.getApplication();
+        for (J.p_2 composition : new java.util.ArrayList<>(J.p_2.roots)) {
+            composition.dispose();
+        }
         SipManager.core = null;
         ChatStore.storageDir = null;
         ChatStore.selectedNumber = null;
@@ -41,6 +46,18 @@ final class Phone {
         ((ElreMexApp) app).onCreate();
         idle();
         return app;
+    }
+
+    /** Launches MainActivity as the launcher does (or with the given intent), past the first-launch start screen. */
+    static MainActivity launch(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("elremex-ui", 0).edit().putBoolean("seenSplash", true).apply();
+        if (intent == null) {
+            intent = new Intent(app, MainActivity.class);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        return activity;
     }
 
     static void idle() {

@@ -6,13 +6,13 @@ import java.util.List;
  * One class backs eight different calls. kind picks the target, and $label and $value must hold
  * the types that branch casts them to, or the cast throws ClassCastException.
  */
-public final class CallMenuActions implements A3.e_2 {
+public final class ScreenRecompose implements A3.e_2 {
     public final int $changed;
     public final Object $label;
     public final int kind;
     public final Object $value;
 
-    public CallMenuActions(int i, int i2, Object obj, Object obj2) {
+    public ScreenRecompose(int i, int i2, Object obj, Object obj2) {
         this.kind = i2;
         this.$label = obj;
         this.$value = obj2;
@@ -23,7 +23,7 @@ public final class CallMenuActions implements A3.e_2 {
      * This constructor always gives kind 6. The first function goes into $value and the second
      * into $label, so the field names don't describe their contents here.
      */
-    public CallMenuActions(A3.a_2 function0, A3.a_2 function02, int i) {
+    public ScreenRecompose(A3.a_2 function0, A3.a_2 function02, int i) {
         this.kind = 6;
         this.$value = function0;
         this.$label = function02;
@@ -68,15 +68,15 @@ public final class CallMenuActions implements A3.e_2 {
             case 6:
                 J.p_2 composer7 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                // For kind 6, $value goes first, so P0.q_2.l gets the functions in the order they
-                // were given to the constructor.
-                P0.q_2.l((A3.a_2) this.$value, (A3.a_2) this.$label, composer7, J.d_2.U(this.$changed | 1));
+                // For kind 6, $value goes first, so SettingsScreen gets the functions in the order
+                // they were given to the constructor.
+                app.elremex.util.UiHelpers.SettingsScreen((A3.a_2) this.$value, (A3.a_2) this.$label, composer7, J.d_2.U(this.$changed | 1));
                 return unit;
             // Every kind other than 0 through 6 lands here and expects two Strings.
             default:
                 J.p_2 composer8 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                P0.q_2.h((String) this.$label, (String) this.$value, composer8, J.d_2.U(this.$changed | 1));
+                app.elremex.util.UiHelpers.InfoRow((String) this.$label, (String) this.$value, composer8, J.d_2.U(this.$changed | 1));
                 return unit;
         }
     }

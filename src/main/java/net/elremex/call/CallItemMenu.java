@@ -1,0 +1,56 @@
+package net.elremex.call;
+
+/** Items of a call-log row's menu: message, add to contacts, delete from history. */
+public final class CallItemMenu implements A3.f_2 {
+    public final int kind;
+    public final D0.q_2 owner;
+    public final HistoryEntry entry;
+    public final J.b0_2 menuState;
+
+    public CallItemMenu(D0.q_2 owner, HistoryEntry entry, J.b0_2 menuState, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.entry = entry;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        B3.j_2.e((s.u_2) scope, "$this$DropdownMenu");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+            return n3.l_2.a;
+        }
+        J.V_2 empty = J.l_2.a;
+        composer.U(-1022885120);
+        boolean changed = composer.f(owner) | composer.f(entry);
+        Object message = composer.K();
+        if (changed || message == empty) {
+            message = new ResetAndInvokeAction(owner, entry, menuState, 1);
+            composer.e0(message);
+        }
+        composer.p(false);
+        screens.CallScreens.MenuItem(CallScreenComposables.callScreenLambda05, CallScreenComposables.callScreenLambda06,
+                (A3.a_2) message, composer);
+        composer.U(-1022881472);
+        changed = composer.f(owner) | composer.f(entry);
+        Object addContact = composer.K();
+        if (changed || addContact == empty) {
+            addContact = new ResetAndInvokeAction(owner, entry, menuState, 2);
+            composer.e0(addContact);
+        }
+        composer.p(false);
+        screens.CallScreens.MenuItem(CallScreenComposables.callScreenLambda07, CallScreenComposables.callScreenLambda08,
+                (A3.a_2) addContact, composer);
+        composer.U(-1022877824);
+        Object delete = composer.K();
+        if (composer.f(entry) || delete == empty) {
+            delete = new ClearCallLogAction(entry, menuState, 1);
+            composer.e0(delete);
+        }
+        composer.p(false);
+        screens.CallScreens.MenuItem(CallScreenComposables.callScreenLambda09, null, (A3.a_2) delete, composer);
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package net.elremex.call;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Message actions. Kind 0 opens the message's menu (menu = its id). Kind 1 copies its text to the
+ * clipboard and kind 2 deletes it; both close the menu first.
+ */
+public final class CallRecordAction implements A3.a_2 {
+    public final int kind;
+    public final Message message;
+    public final J.b0_2 menu;
+    public final Context context;
+
+    public CallRecordAction(Message message, J.b0_2 menu, int kind) {
+        this(message, menu, null, kind);
+    }
+
+    public CallRecordAction(Message message, J.b0_2 menu, Context context, int kind) {
+        this.kind = kind;
+        this.message = message;
+        this.menu = menu;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        Message message = this.message;
+        switch (this.kind) {
+            case 0:
+                this.menu.setValue(message.id);
+                return n3.l_2.a;
+            case 1: {
+                this.menu.setValue(null);
+                ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("message", message.text));
+                return n3.l_2.a;
+            }
+            default: {
+                this.menu.setValue(null);
+                N3.E messages = ChatStore.messages;
+                ArrayList kept = new ArrayList();
+                for (Object item : (Iterable) messages.getValue()) {
+                    if (!((Message) item).id.equals(message.id)) {
+                        kept.add(item);
+                    }
+                }
+                messages.j(null, kept);
+                ChatStore.saveMessages();
+                return n3.l_2.a;
+            }
+        }
+    }
+}

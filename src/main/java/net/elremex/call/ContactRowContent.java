@@ -1,0 +1,128 @@
+package net.elremex.call;
+
+import G.u2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lazy list items: kind 0 is a favourite chip (avatar over the name) in the favourites row, kind 1 a
+ * conversation row in the chats list (the items are (peer, that peer's messages in order) pairs).
+ */
+public final class ContactRowContent extends B3.k_2 implements A3.g_2 {
+    public final int kind;
+    public final List items;
+    public final D0.q_2 owner;
+    public final AppColors colors;
+    public final A3.c_2 onOpen;
+    public final J.b0_2 menu;
+    public final J.b0_2 delete;
+
+    public ContactRowContent(ArrayList contacts, D0.q_2 owner, AppColors colors, int kind) {
+        this(kind, contacts, null, null, null, colors, owner);
+    }
+
+    /** A conversation row: tap opens it (onOpen), long-press opens its menu (menu = peer), delete asks first (delete = peer). */
+    public ContactRowContent(List items, A3.c_2 onOpen, J.b0_2 menu, J.b0_2 delete, AppColors colors, D0.q_2 owner) {
+        this(1, items, onOpen, menu, delete, colors, owner);
+    }
+
+    private ContactRowContent(int kind, List items, A3.c_2 onOpen, J.b0_2 menu, J.b0_2 delete, AppColors colors, D0.q_2 owner) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.onOpen = onOpen;
+        this.menu = menu;
+        this.delete = delete;
+        this.colors = colors;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scopeArg) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 147) == 146 && composer.B()) {
+            composer.P();
+            return n3.l_2.a;
+        }
+        V.n_2 modifier = V.n_2.a;
+        if (kind == 0) {
+            Contact contact = (Contact) items.get(index);
+            A3.a_2 onClick = remember(composer, -1227395584, contact, new NumberCallback(owner, contact, 1));
+            screens.CallScreens.node(composer, androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 8, 4), s.r_2.a(s.j_2.c, V.b_2.u, composer, 48));
+            UiComponents.Avatar(contact.name, 48, true, composer, 48, 0);
+            u2_2.b(contact.name, null, colors.textColor, app.elremex.util.UiHelpers.textUnitOf(12), null, null, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+            composer.p(true);
+            return n3.l_2.a;
+        }
+        n3.f_2 conversation = (n3.f_2) items.get(index);
+        String peer = (String) conversation.h;
+        List messages = (List) conversation.i;
+        Message last = (Message) messages.get(messages.size() - 1);
+        int unread = 0;
+        for (Object item : messages) {
+            if (!((Message) item).read) {
+                unread++;
+            }
+        }
+        String name = ChatStore.displayName(peer);
+        A3.a_2 open = remember(composer, -1227391488, peer, new MessageTapAction(onOpen, peer, 2));
+        A3.a_2 longPress = remember(composer, -1227390464, peer, new PeerUpdateTask(peer, menu, 0));
+        screens.CallScreens.node(composer, androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, longPress, open), 20, 10),
+                s.L_2.a(s.j_2.a, V.b_2.r, composer, 48));
+        UiComponents.Avatar(name, 44, false, composer, 0, 0);
+        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 14));
+        screens.CallScreens.node(composer, s.N_2.a(s.N_2.a_3, modifier), s.r_2.a(s.j_2.c, V.b_2.t, composer, 0));
+        // An unread conversation has its name in bold.
+        u2_2.b(name, null, colors.textColor, app.elremex.util.UiHelpers.textUnitOf(16), null, unread > 0 ? I0.k_2.m : I0.k_2.l,
+                null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3072, 122834);
+        u2_2.b(last.text, null, colors.subtleColor, app.elremex.util.UiHelpers.textUnitOf(14),
+                null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+        composer.p(true);
+        screens.CallScreens.node(composer, modifier, s.r_2.a(s.j_2.c, V.b_2.v, composer, 48));
+        u2_2.b(UiComponents.formatTime(last.timeMs, true), null, colors.subtleColor, app.elremex.util.UiHelpers.textUnitOf(12),
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        if (unread > 0) {
+            u2_2.b(String.valueOf(unread), null, colors.accentColor, app.elremex.util.UiHelpers.textUnitOf(12), null, I0.k_2.m,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        }
+        composer.p(true);
+        composer.p(true);
+        // Menu: call, or delete (which asks first).
+        A3.a_2 dismiss = remember(composer, -1227385344, menu, new StateReset(menu, 0));
+        A3.a_2 call = remember(composer, -1227384320, peer, new ChainedAction(dismiss, owner, peer, 0));
+        A3.a_2 ask = remember(composer, -1227383296, peer, new MessageTapAction(dismiss, new PeerUpdateTask(peer, delete, 0), 1));
+        G.r_2.a(B3.j_2.a((String) menu.getValue(), peer), dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                R.f_2.b(-1227382272, new MessageMenuContent(call, ask, 1), composer), composer, 48, 48);
+        if (B3.j_2.a((String) delete.getValue(), peer)) {
+            composer.U(-1227381248);
+            ChatThread.confirmDelete(name, delete, new PeerUpdateTask(peer, delete, 2), composer);
+            composer.p(false);
+        }
+        return n3.l_2.a;
+    }
+
+    /** An action kept while key stays the same. */
+    private static A3.a_2 remember(J.p_2 composer, int group, Object key, A3.a_2 action) {
+        composer.U(group);
+        boolean changed = composer.f(key);
+        Object slot = composer.K();
+        if (changed || slot == J.l_2.a) {
+            slot = action;
+            composer.e0(slot);
+        }
+        composer.p(false);
+        return (A3.a_2) slot;
+    }
+}

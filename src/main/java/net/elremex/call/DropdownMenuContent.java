@@ -1,0 +1,39 @@
+package net.elremex.call;
+
+import java.util.ArrayList;
+
+/** List item: the favourites, side by side in a lazy row. */
+public final class DropdownMenuContent implements A3.f_2 {
+    public final int kind;
+    public final ArrayList favourites;
+    public final D0.q_2 owner;
+    public final AppColors colors;
+
+    public DropdownMenuContent(ArrayList favourites, D0.q_2 owner, AppColors colors, int kind) {
+        this.kind = kind;
+        this.favourites = favourites;
+        this.owner = owner;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        B3.j_2.e((t.d_2) scope, "$this$item");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+            return n3.l_2.a;
+        }
+        composer.U(597561120);
+        boolean invalid = composer.f(favourites) | composer.f(owner) | composer.f(colors);
+        Object content = composer.K();
+        if (invalid || content == J.l_2.a) {
+            content = new ContactListContent2(favourites, owner, colors);
+            composer.e0(content);
+        }
+        composer.p(false);
+        screens.CallScreens.LazyRow(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12, 4),
+                (A3.c_2) content, composer);
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package net.elremex.call;
+
+import java.util.List;
+
+/**
+ * Content lambdas of the in-call screen. Kind 0 is the "More" menu of a call (ColumnScope
+ * content; subject is the call, state the menu flag); kind 1 lists the other calls (subject).
+ */
+public final class InCallContent implements A3.e_2, A3.f_2 {
+    public final int kind;
+    public final Object subject;
+    public final J.b0_2 state;
+
+    public InCallContent(int kind, Object subject, J.b0_2 state) {
+        this.kind = kind;
+        this.subject = subject;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        ActiveCall call = (ActiveCall) this.subject;
+        // Hold or resume closes the menu; the camera switch leaves it open to cycle again.
+        CallScreen.labeledAction(call.onHold ? "Resume" : "Hold", new CallActionRunner(call, 2, new StateUpdater(this.state, 0)), (J.p_2) composer, 0);
+        CallScreen.labeledAction("Switch camera", new CallMenuActions(1), (J.p_2) composer, 0);
+        return n3.l_2.a;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        CallScreen.listSection((List) this.subject, new CallMenuActions(2), (J.p_2) composer, 0);
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package net.elremex.call;
+
+import android.content.Context;
+
+/**
+ * DropdownMenu items. Kind 0: a message's menu (copy, delete). Kind 1: a conversation's menu (call,
+ * delete), whose two actions are given.
+ */
+public final class MessageMenuContent implements A3.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final J.b0_2 menu;
+
+    public MessageMenuContent(Context context, Message message, J.b0_2 menu, int kind) {
+        this.kind = kind;
+        this.first = context;
+        this.second = message;
+        this.menu = menu;
+    }
+
+    public MessageMenuContent(A3.a_2 call, A3.a_2 delete, int kind) {
+        this.kind = kind;
+        this.first = call;
+        this.second = delete;
+        this.menu = null;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        B3.j_2.e((s.u_2) scope, "$this$DropdownMenu");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+            return n3.l_2.a;
+        }
+        A3.a_2 action0;
+        A3.a_2 action1;
+        if (kind == 0) {
+            Message message = (Message) this.second;
+            action0 = new CallRecordAction(message, menu, (Context) this.first, 1);
+            action1 = new CallRecordAction(message, menu, 2);
+        } else {
+            action0 = (A3.a_2) this.first;
+            action1 = (A3.a_2) this.second;
+        }
+        screens.CallScreens.MenuItem(R.f_2.b(-1989009000, new DialogTextContent(kind == 0 ? "Copy" : "Call", 2), composer),
+                null, action0, composer);
+        screens.CallScreens.MenuItem(R.f_2.b(-1989008000, new DialogTextContent(kind == 0 ? "Delete" : "Delete conversation", 2),
+                composer), null, action1, composer);
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package net.elremex.call;
+
+/**
+ * Sets its Boolean state to true: the start screen is done (28), the call screen is hidden (29),
+ * the delete dialog opens (18).
+ */
+public final class SettingToggleAction implements A3.a_2 {
+    public final int $r8$classId;
+    public final runtime.StateFlow state;
+
+    public SettingToggleAction(runtime.StateFlow state, int i) {
+        this.$r8$classId = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        this.state.setValue(Boolean.TRUE);
+        return n3.l_2.a;
+    }
+}

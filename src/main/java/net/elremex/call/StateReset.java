@@ -1,0 +1,18 @@
+package net.elremex.call;
+
+/** Clears the given state (a menu selection or the open contact sheet). */
+public final class StateReset implements A3.a_2 {
+    public final int kind;
+    public final J.b0_2 state;
+
+    public StateReset(J.b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        this.state.setValue(null);
+        return n3.l_2.a;
+    }
+}
