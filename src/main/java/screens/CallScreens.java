@@ -219,24 +219,8 @@ public final class CallScreens {
         String number = (String) sheet.getValue();
         composer.U(-1844998000);
         if (number != null) {
-            Contact contact = ChatStore.findContact(number);
-            String name = ChatStore.displayName(number);
-            ArrayList recent = new ArrayList();
-            for (Object item : history) {
-                if (((HistoryEntry) item).number.equals(number)) {
-                    recent.add(item);
-                }
-            }
-            A3.a_2 close = new StateReset(sheet, 2);
-            CallScreen.sheet(close, new CallContactSheet(name, colors, number, contact, new ContactAction(number, editing, sheet, 3),
-                    context, recent, close, owner, deleteDialog), composer);
-            if (((Boolean) deleteDialog.getValue()).booleanValue()) {
-                A3.a_2 dismiss = new StateUpdater(deleteDialog, 0);
-                G.F0_2.a(dismiss, R.f_2.b(-1844990000, new ScreenContent(number, close, deleteDialog), composer), null,
-                        R.f_2.b(-1844989000, new TextButtonContent(dismiss, 1), composer), null,
-                        R.f_2.b(-1844988000, new DialogTextContent(name, 0), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null,
-                        composer, 199734, 0, 16340);
-            }
+            contactSheet(number, owner, new StateReset(sheet, 2), new ContactAction(number, editing, sheet, 3), deleteDialog, history,
+                    colors, context, composer);
         }
         composer.p(false);
         Contact edited = (Contact) editing.getValue();
@@ -253,6 +237,37 @@ public final class CallScreens {
                     composer, 1772598, 0, 16276);
         }
         composer.p(false);
+    }
+
+    /** Restart target of the contact sheet host (ComposableDelegate); its owner type is to be joined to D0.q_2. */
+    public static void SettingRow(String number, owner.CallOwner owner, functions.Runnable onDismiss, functions.Runnable onEdit,
+            runtime.Composer composerArg, int changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        contactSheet(number, (D0.q_2) (Object) owner, (A3.a_2) onDismiss, (A3.a_2) onEdit, remember(composer, Boolean.FALSE),
+                (List) SipManager.callHistoryFlow.getValue(), (AppColors) composer.k(UiComponents.ThemeLocal),
+                (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
+    }
+
+    /** The contact sheet for a number, and its delete confirmation. */
+    private static void contactSheet(String number, D0.q_2 owner, A3.a_2 close, A3.a_2 onEdit, J.b0_2 deleteDialog, List history,
+            AppColors colors, android.content.Context context, J.p_2 composer) {
+        Contact contact = ChatStore.findContact(number);
+        String name = ChatStore.displayName(number);
+        ArrayList recent = new ArrayList();
+        for (Object item : history) {
+            if (((HistoryEntry) item).number.equals(number)) {
+                recent.add(item);
+            }
+        }
+        CallScreen.sheet(close, new CallContactSheet(name, colors, number, contact, onEdit, context, recent, close, owner, deleteDialog),
+                composer);
+        if (((Boolean) deleteDialog.getValue()).booleanValue()) {
+            A3.a_2 dismiss = new StateUpdater(deleteDialog, 0);
+            G.F0_2.a(dismiss, R.f_2.b(-1844990000, new ScreenContent(number, close, deleteDialog), composer), null,
+                    R.f_2.b(-1844989000, new TextButtonContent(dismiss, 1), composer), null,
+                    R.f_2.b(-1844988000, new DialogTextContent(name, 0), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 199734, 0, 16340);
+        }
     }
 
     /** Conversations newest first, each the peer with its messages in order. */

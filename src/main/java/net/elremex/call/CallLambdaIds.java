@@ -71,6 +71,7 @@ public final class CallLambdaIds implements A3.e_2 {
             case 28:
                 text = "Number";
                 break;
+            case 34:
             case 103:
                 text = "Number";
                 break;

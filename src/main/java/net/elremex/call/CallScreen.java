@@ -95,7 +95,7 @@ public final class CallScreen {
                 }
             }
             G.F0_2.a(new StateUpdater(transfer, 0), R.f_2.b(-1388218467, new ScreenContent(current, transferNumber, transfer, 0), composer), null,
-                    R.f_2.b(-1388218466, new TextButtonContent(new StateUpdater(transfer, 0), 0), composer), null,
+                    R.f_2.b(-1388218466, new InCallContent(2, null, transfer), composer), null,
                     R.f_2.b(-1388218465, new CallButtonsContent(current, 3), composer),
                     R.f_2.b(-1388218464, new CallScreenContent(suggestions, 1, transferNumber), composer), null, 0L, 0L, 0L, 0L, 0f, null,
                     composer, 0, 0, 0);

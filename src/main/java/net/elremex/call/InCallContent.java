@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Content lambdas of the in-call screen. Kind 0 is the "More" menu of a call (ColumnScope
- * content; subject is the call, state the menu flag); kind 1 lists the other calls (subject).
+ * content; subject is the call, state the menu flag); kind 1 lists the other calls (subject); kind 2
+ * is the transfer dialog's cancel button (state the dialog flag).
  */
 public final class InCallContent implements A3.e_2, A3.f_2 {
     public final int kind;
@@ -28,6 +29,11 @@ public final class InCallContent implements A3.e_2, A3.f_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
+        if (this.kind == 2) {
+            G.F0_2.g(new StateUpdater(this.state, 0), null, false, null, null, null, null, null, null, CallComposables.callComposableTwo,
+                    (J.p_2) composer, 805306368, 510);
+            return n3.l_2.a;
+        }
         CallScreen.listSection((List) this.subject, new CallMenuActions(2), (J.p_2) composer, 0);
         return n3.l_2.a;
     }

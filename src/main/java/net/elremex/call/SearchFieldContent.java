@@ -67,9 +67,9 @@ public final class SearchFieldContent implements A3.e_2 {
       }
       A3.c_2 onValueChange = (A3.c_2) remembered;
       composer.p(false);
-      // The field's label is ComposableSingletons.textFieldLabel; the label property is not used
+      // The field's label is CallScreenComposables.callScreenLambda34; the label property is not used
       // by the field.
-      M1_2.a(text, onValueChange, null, false, false, null, ComposableSingletons.textFieldLabel, null, null, null, null,
+      M1_2.a(text, onValueChange, null, false, false, null, CallScreenComposables.callScreenLambda34, null, null, null, null,
           null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0,
           8224700);
       V.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(

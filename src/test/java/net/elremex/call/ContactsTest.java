@@ -77,6 +77,8 @@ public class ContactsTest {
         touch("Unblock number");
         assertFalse(AppSettings.getBlocked().contains("1003"));
         touch("Video");
+        org.linphone.core.FarEnd.answer();
+        Phone.idle();
         assertTrue(Phone.calls().get(0).video);
         assertEquals("1003", Phone.calls().get(0).peerNumber);
     }

@@ -44,6 +44,7 @@ public class HomeTest {
         keys(number);
         touch("Call");
         FarEnd.answer();
+        Phone.idle();
         FarEnd.hangUp();
         Phone.idle();
     }
@@ -75,6 +76,8 @@ public class HomeTest {
         touch("Call");
         assertTrue(Ui.dump(), Ui.dump().contains("=\"1002\""));
         touch("Video call");
+        FarEnd.answer();
+        Phone.idle();
         ActiveCall call = Phone.calls().get(0);
         assertEquals("1002", call.peerNumber);
         assertTrue(call.video);
@@ -86,6 +89,7 @@ public class HomeTest {
         Phone.launch(null);
         callAndHangUp("1002");
         FarEnd.incomingCall("1003", false);
+        Phone.idle();
         FarEnd.hangUp();
         Phone.idle();
         touch("Recents");
@@ -116,6 +120,7 @@ public class HomeTest {
         assertEquals("1002", Phone.calls().get(0).peerNumber);
         FarEnd.hangUp();
         Phone.idle();
+        touch("Recents");
         Ui.longClick(ChatStore.displayName("1002"));
         touch("Add to contacts");
         assertTrue(Ui.dump(), Ui.dump().contains("New contact") && Ui.dump().contains("=\"1002\""));
@@ -126,9 +131,12 @@ public class HomeTest {
         Phone.launch(null);
         String screen = Ui.dump();
         assertTrue(screen, screen.contains("Settings") && screen.contains("Voicemail"));
-        SipManager.registrationState.setValue(OperationState.FAILED);
+        FarEnd.accept(Phone.SERVER, Phone.NUMBER, "changed");
+        SipManager.refreshRegistration();
         Phone.idle();
-        Ui.click(((OperationState) SipManager.registrationState.getValue()).name().isEmpty() ? "" : chipLabel());
+        assertTrue(Ui.dump(), SipManager.registrationState.getValue() != OperationState.OK);
+        FarEnd.accept(Phone.SERVER, Phone.NUMBER, Phone.PASSWORD);
+        Ui.click(chipLabel());
         Phone.idle();
         assertEquals(OperationState.OK, SipManager.registrationState.getValue());
         touch("Settings");
@@ -146,7 +154,7 @@ public class HomeTest {
     /** The status chip's first text on the home screen. */
     private static String chipLabel() {
         String screen = Ui.dump();
-        String line = screen.lines().filter(l -> l.contains("Clickable") || l.contains("Text")).findFirst().orElse("");
+        String line = screen.lines().filter(l -> l.contains("Text \"")).findFirst().orElse("");
         int q = line.indexOf('"');
         return q < 0 ? line.trim() : line.substring(q + 1, line.lastIndexOf('"'));
     }

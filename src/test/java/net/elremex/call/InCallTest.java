@@ -86,6 +86,12 @@ public class InCallTest {
         touch("More");
         touch("Resume");
         assertEquals(Call.State.StreamsRunning, only().state);
+        touch("More");
+        touch("Switch camera");
+        assertEquals("BackFacingCamera", SipManager.core.getVideoDevice());
+        touch("Switch camera");
+        assertEquals("FrontFacingCamera", SipManager.core.getVideoDevice());
+        Ui.back();
 
         FarEnd.addAudioDevice(AudioDevice.Type.Bluetooth, "Car kit");
         Phone.idle();
@@ -125,6 +131,9 @@ public class InCallTest {
         touch("Transfer");
         Ui.type("Number", "1a2");
         assertTrue(Ui.dump(), Ui.dump().contains("=\"12\"") && Ui.dump().contains("(disabled)"));
+        touch("Cancel");
+        assertFalse(Ui.dump().contains("Dialog"));
+        touch("Transfer");
         Ui.type("12", "1005");
         touch("Transfer");
         assertTrue(FarEnd.lastTransfer().startsWith("sip:1005@"));
