@@ -1,7 +1,7 @@
 package D0;
 
 /** The app's per-number callbacks: h add to contacts, i call, j video call, k message, l open details. */
-public final class q_2 {
+public final class q_2 implements owner.CallOwner {
     public final A3.c_2 h;
     public final A3.c_2 i;
     public final A3.c_2 j;

@@ -243,7 +243,7 @@ public final class CallScreens {
     public static void SettingRow(String number, owner.CallOwner owner, functions.Runnable onDismiss, functions.Runnable onEdit,
             runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
-        contactSheet(number, (D0.q_2) (Object) owner, (A3.a_2) onDismiss, (A3.a_2) onEdit, remember(composer, Boolean.FALSE),
+        contactSheet(number, (D0.q_2) owner, (A3.a_2) onDismiss, (A3.a_2) onEdit, remember(composer, Boolean.FALSE),
                 (List) SipManager.callHistoryFlow.getValue(), (AppColors) composer.k(UiComponents.ThemeLocal),
                 (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
     }

@@ -97,7 +97,7 @@ public final class CallContactSheet implements A3.f_2 {
                     131024);
             Core core = SipManager.core;
             String number = this.number;
-            // Only the label goes through LinphoneManager.displayNumber. Every action below
+            // Only the label goes through SipManager.formatNumber. Every action below
             // receives the raw number, so formatting here never changes what is called, messaged,
             // shared or blocked.
             u2_2.b(SipManager.formatNumber(number), null, colors.subtitleColor, 0L, null, null, null, 0L, null,
@@ -291,7 +291,7 @@ public final class CallContactSheet implements A3.f_2 {
                 m0.c_2.k = shareIcon;
             }
             composer.U(-882296145);
-            // Rebuilt when name, number or context changes, since ShareContactAction captures all
+            // Rebuilt when name, number or context changes, since the share action (ContactAction kind 4) captures all
             // three.
             boolean shareInvalid = composer.f(name) | composer.f(number);
             Context context = this.context;

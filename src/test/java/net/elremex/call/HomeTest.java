@@ -140,18 +140,20 @@ public class HomeTest {
         Phone.idle();
         assertEquals(OperationState.OK, SipManager.registrationState.getValue());
         touch("Settings");
-        assertFalse(Ui.dump().contains("Voicemail"));
+        assertFalse(Ui.dump().contains("Keypad"));
         Ui.back();
         Phone.idle();
+        assertTrue(Ui.dump(), Ui.dump().contains("Keypad"));
         touch("Voicemail");
         assertEquals("*98", Phone.calls().get(0).peerNumber);
+        Ui.back();
+        Phone.idle();
+        assertTrue(Ui.dump(), Ui.dump().contains("Chats"));
         touch("Back");
-        assertTrue(Ui.dump().contains("Voicemail"));
-        touch("Back");
-        assertFalse(Ui.dump().contains("Voicemail"));
+        assertTrue(Ui.dump().contains("Hang up") && !Ui.dump().contains("Chats"));
     }
 
-    /** The status chip's first text on the home screen. */
+    /** The status chip's text: the first text on the home screen. */
     private static String chipLabel() {
         String screen = Ui.dump();
         String line = screen.lines().filter(l -> l.contains("Text \"")).findFirst().orElse("");
