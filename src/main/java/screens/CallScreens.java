@@ -64,17 +64,17 @@ public final class CallScreens {
         composer.W(-1845104150);
         AppColors colors = (AppColors) composer.k(UiComponents.ThemeLocal);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        J.b0_2 tab = remember(composer, 2);
-        J.b0_2 digits = remember(composer, "");
-        J.b0_2 openChat = remember(composer, null);
-        J.b0_2 sheet = remember(composer, null);
-        J.b0_2 editing = remember(composer, null);
-        J.b0_2 deleteDialog = remember(composer, Boolean.FALSE);
-        J.b0_2 selection = remember(composer, null);
-        J.b0_2 confirm = remember(composer, null);
-        J.b0_2 query = remember(composer, "");
-        J.b0_2 chatMenu = remember(composer, null);
-        J.b0_2 chatDelete = remember(composer, null);
+        J.b0_2 tab = UiComponents.remember(composer, 2);
+        J.b0_2 digits = UiComponents.remember(composer, "");
+        J.b0_2 openChat = UiComponents.remember(composer, null);
+        J.b0_2 sheet = UiComponents.remember(composer, null);
+        J.b0_2 editing = UiComponents.remember(composer, null);
+        J.b0_2 deleteDialog = UiComponents.remember(composer, Boolean.FALSE);
+        J.b0_2 selection = UiComponents.remember(composer, null);
+        J.b0_2 confirm = UiComponents.remember(composer, null);
+        J.b0_2 query = UiComponents.remember(composer, "");
+        J.b0_2 chatMenu = UiComponents.remember(composer, null);
+        J.b0_2 chatDelete = UiComponents.remember(composer, null);
         composer.U(-1845090711);
         Object ownerSlot = composer.K();
         if (ownerSlot == J.l_2.a) {
@@ -186,10 +186,32 @@ public final class CallScreens {
                     0.0F, null, composer, 199734, 0, 16340);
             composer.p(false);
         }
+        batteryPrompt(context, composer);
         J.s0_2 scope = composer.t();
         if (scope != null) {
             scope.f(new CallbackAction(request, onBackToCall, onOpenSettings, changed, 2));
         }
+    }
+
+    /**
+     * Asks once for the battery exemption that lets calls reach the app in the background: Allow
+     * opens the system request, Not now is remembered in elremex-ui.
+     */
+    private static void batteryPrompt(android.content.Context context, J.p_2 composer) {
+        composer.U(-1845006000);
+        android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+        boolean ask = !context.getSharedPreferences("elremex-ui", 0).getBoolean("askedBatteryExemption", false)
+                && !power.isIgnoringBatteryOptimizations(context.getPackageName());
+        J.b0_2 shown = UiComponents.remember(composer, Boolean.valueOf(ask));
+        if (((Boolean) shown.getValue()).booleanValue()) {
+            A3.a_2 notNow = new CallActionRunner(context, 0, shown);
+            G.F0_2.a(notNow, R.f_2.b(-1845005000, new CallScreenContent(new StateUpdater(shown, 2), 0, context), composer), null,
+                    R.f_2.b(-1845004000, new TextButtonContent(notNow, 0), composer), null,
+                    R.f_2.b(-1845003000, new DialogTextContent("Background running", 1), composer),
+                    R.f_2.b(-1845002000, new DialogTextContent("Allow the app to run in the background so calls can reach you.", 1),
+                            composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        }
+        composer.p(false);
     }
 
     /** The contacts tab: search, favourites and results in one list, with the new-contact button. */
@@ -226,9 +248,9 @@ public final class CallScreens {
         Contact edited = (Contact) editing.getValue();
         composer.U(-1844985000);
         if (edited != null) {
-            J.b0_2 name = rememberKeyed(composer, edited, edited.name);
-            J.b0_2 numberState = rememberKeyed(composer, edited, edited.number);
-            J.b0_2 favourite = rememberKeyed(composer, edited, Boolean.valueOf(edited.favourite));
+            J.b0_2 name = UiComponents.rememberKeyed(composer, edited, edited.name);
+            J.b0_2 numberState = UiComponents.rememberKeyed(composer, edited, edited.number);
+            J.b0_2 favourite = UiComponents.rememberKeyed(composer, edited, Boolean.valueOf(edited.favourite));
             A3.a_2 done = new StateReset(editing, 2);
             G.F0_2.a(done, R.f_2.b(-1844980000, new InputFieldComposable(edited, done, name, numberState, favourite), composer), null,
                     R.f_2.b(-1844979000, new TextButtonContent(done, 1), composer), null,
@@ -243,7 +265,7 @@ public final class CallScreens {
     public static void SettingRow(String number, owner.CallOwner owner, functions.Runnable onDismiss, functions.Runnable onEdit,
             runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
-        contactSheet(number, (D0.q_2) owner, (A3.a_2) onDismiss, (A3.a_2) onEdit, remember(composer, Boolean.FALSE),
+        contactSheet(number, (D0.q_2) owner, (A3.a_2) onDismiss, (A3.a_2) onEdit, UiComponents.remember(composer, Boolean.FALSE),
                 (List) SipManager.callHistoryFlow.getValue(), (AppColors) composer.k(UiComponents.ThemeLocal),
                 (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
     }
@@ -389,25 +411,5 @@ public final class CallScreens {
             B.j_2.q(keyHash, composer, keyHash, u0.i_2.f);
         }
         J.d_2.R(u0.i_2.c, composer, materialized);
-    }
-
-    private static J.b0_2 remember(J.p_2 composer, Object initial) {
-        Object value = composer.K();
-        if (value == J.l_2.a) {
-            value = J.d_2.K(initial);
-            composer.e0(value);
-        }
-        return (J.b0_2) value;
-    }
-
-    /** A state that starts again from initial when key changes (the editor's fields per contact). */
-    private static J.b0_2 rememberKeyed(J.p_2 composer, Object key, Object initial) {
-        boolean changed = composer.f(key);
-        Object value = composer.K();
-        if (changed || value == J.l_2.a) {
-            value = J.d_2.K(initial);
-            composer.e0(value);
-        }
-        return (J.b0_2) value;
     }
 }

@@ -65,10 +65,10 @@ public final class ContactScreens {
     public static final void RegistrationScreen(OperationState state, String error, functions.Handler2 onLogin, runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         composer.W(1552349210);
-        J.b0_2 number = remember(composer, "");
-        J.b0_2 password = remember(composer, "");
-        J.b0_2 scanError = remember(composer, null);
-        J.b0_2 showPassword = remember(composer, Boolean.FALSE);
+        J.b0_2 number = net.elremex.call.UiComponents.remember(composer, "");
+        J.b0_2 password = net.elremex.call.UiComponents.remember(composer, "");
+        J.b0_2 scanError = net.elremex.call.UiComponents.remember(composer, null);
+        J.b0_2 showPassword = net.elremex.call.UiComponents.remember(composer, Boolean.FALSE);
         d.i_2 scanner = d.i_2.a(new com.journeyapps.barcodescanner.ScanContract(), new CallEffectHandler(onLogin, 2, scanError), composer);
         composer.Y();
         G.M1_2.a((String) number.getValue(), new ValueSetter(number, 0), null, false, false, null, CallSettingsComposables.callSettingsLambda2,
@@ -104,14 +104,5 @@ public final class ContactScreens {
         if (scope != null) {
             scope.d = new CallPanelContent(checked, onClick, changed);
         }
-    }
-
-    private static J.b0_2 remember(J.p_2 composer, Object initial) {
-        Object value = composer.K();
-        if (value == J.l_2.a) {
-            value = J.d_2.K(initial);
-            composer.e0(value);
-        }
-        return (J.b0_2) value;
     }
 }

@@ -37,12 +37,12 @@ public final class CallScreen {
         others.remove(current);
         J.b0_2 media = runtime.ComposeUtils.collectAsState(SipManager.audioStateFlow, composer);
         J.b0_2 contacts = runtime.ComposeUtils.collectAsState(ChatStore.contacts, composer);
-        J.b0_2 audioSheet = remember(composer, Boolean.FALSE);
-        J.b0_2 keypadSheet = remember(composer, Boolean.FALSE);
-        J.b0_2 dialed = remember(composer, "");
-        J.b0_2 menu = remember(composer, Boolean.FALSE);
-        J.b0_2 transfer = remember(composer, Boolean.FALSE);
-        J.b0_2 transferNumber = remember(composer, "");
+        J.b0_2 audioSheet = UiComponents.remember(composer, Boolean.FALSE);
+        J.b0_2 keypadSheet = UiComponents.remember(composer, Boolean.FALSE);
+        J.b0_2 dialed = UiComponents.remember(composer, "");
+        J.b0_2 menu = UiComponents.remember(composer, Boolean.FALSE);
+        J.b0_2 transfer = UiComponents.remember(composer, Boolean.FALSE);
+        J.b0_2 transferNumber = UiComponents.remember(composer, "");
         composer.U(-1226460071);
         boolean hideChanged = composer.f(onHide);
         Object onBack = composer.K();
@@ -101,15 +101,6 @@ public final class CallScreen {
                     composer, 0, 0, 0);
         }
         composer.t();
-    }
-
-    private static J.b0_2 remember(J.p_2 composer, Object initial) {
-        Object value = composer.K();
-        if (value == J.l_2.a) {
-            value = J.d_2.K(initial);
-            composer.e0(value);
-        }
-        return (J.b0_2) value;
     }
 
     /** A bottom sheet: the body runs in a column; back or a tap outside runs onDismiss. */

@@ -27,9 +27,9 @@ public final class ChatThread implements A3.e_2 {
         composer.W(-1406130000);
         AppColors colors = (AppColors) composer.k(UiComponents.ThemeLocal);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        J.b0_2 menu = state(composer, peer, null);
-        J.b0_2 text = state(composer, peer, "");
-        J.b0_2 confirm = state(composer, peer, null);
+        J.b0_2 menu = UiComponents.rememberKeyed(composer, peer, null);
+        J.b0_2 text = UiComponents.rememberKeyed(composer, peer, "");
+        J.b0_2 confirm = UiComponents.rememberKeyed(composer, peer, null);
         composer.U(-1406129000);
         boolean peerChanged = composer.f(peer);
         Object select = composer.K();
@@ -84,16 +84,5 @@ public final class ChatThread implements A3.e_2 {
                 R.f_2.b(-1406123000, new TextButtonContent(dismiss, 1), composer), null, null,
                 R.f_2.b(-1406122000, new DialogTextContent(name, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                 1572918, 0, 16316);
-    }
-
-    /** A state kept while this conversation stays open. */
-    private static J.b0_2 state(J.p_2 composer, String peer, Object initial) {
-        boolean changed = composer.f(peer);
-        Object value = composer.K();
-        if (changed || value == J.l_2.a) {
-            value = J.d_2.K(initial);
-            composer.e0(value);
-        }
-        return (J.b0_2) value;
     }
 }

@@ -166,4 +166,23 @@ public final class UiComponents {
             scope.d = new ComposableDispatch(changed, 3, content);
         }
     }
+
+    /** remember { mutableStateOf(initial) }. */
+    public static J.b0_2 remember(J.p_2 composer, Object initial) {
+        return remembered(composer, false, initial);
+    }
+
+    /** remember(key) { mutableStateOf(initial) }: starts again from initial when key changes. */
+    public static J.b0_2 rememberKeyed(J.p_2 composer, Object key, Object initial) {
+        return remembered(composer, composer.f(key), initial);
+    }
+
+    private static J.b0_2 remembered(J.p_2 composer, boolean changed, Object initial) {
+        Object value = composer.K();
+        if (changed || value == J.l_2.a) {
+            value = J.d_2.K(initial);
+            composer.e0(value);
+        }
+        return (J.b0_2) value;
+    }
 }

@@ -51,7 +51,7 @@ final class Phone {
     /** Launches MainActivity as the launcher does (or with the given intent), past the first-launch start screen. */
     static MainActivity launch(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("elremex-ui", 0).edit().putBoolean("seenSplash", true).apply();
+        app.getSharedPreferences("elremex-ui", 0).edit().putBoolean("seenSplash", true).putBoolean("askedBatteryExemption", true).apply();
         if (intent == null) {
             intent = new Intent(app, MainActivity.class);
         }

@@ -202,6 +202,29 @@ public class SettingsTest {
     }
 
     @Test
+    public void batteryPromptAllowsOrIsRememberedAsNotNow() {
+        Phone.start(true);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("elremex-ui", 0).edit().putBoolean("seenSplash", true).apply();
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        Phone.idle();
+        assertTrue(Ui.dump().contains("Allow the app to run in the background"));
+        Ui.click("Allow");
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(Ui.dump().contains("Background running"));
+
+        Phone.start(true);
+        org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        Phone.idle();
+        Ui.click("Not now");
+        assertTrue(app.getSharedPreferences("elremex-ui", 0).getBoolean("askedBatteryExemption", false));
+        Phone.start(true);
+        org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        Phone.idle();
+        assertFalse(Ui.dump().contains("Background running"));
+    }
+
+    @Test
     public void clearingAsksFirstAndSignOutShowsTheSignInScreen() {
         openSettings();
         Ui.click("Delete all messages");
