@@ -40,6 +40,7 @@ public class StartTest {
         Ui.type("Number", "1001");
         Ui.type("Password", password);
         Ui.click("Sign in");
+        assertTrue(Ui.dump().contains("Connecting"));
         Phone.idle();
     }
 
@@ -91,7 +92,8 @@ public class StartTest {
         Phone.launch(null);
         signIn("wrong");
         assertEquals(OperationState.FAILED, SipManager.registrationState.getValue());
-        assertEquals("Wrong number or password", SipManager.registrationError.getValue());
+        String screen = Ui.dump();
+        assertTrue(screen, screen.contains("Wrong number or password") && screen.contains("Sign in"));
     }
 
     @Test
