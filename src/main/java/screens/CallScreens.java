@@ -35,6 +35,7 @@ import net.elremex.call.ScreenContent;
 import net.elremex.call.SettingsActionLambda;
 import net.elremex.call.SipManager;
 import net.elremex.call.StateReset;
+import net.elremex.call.SortComparator;
 import net.elremex.call.StateUpdater;
 import net.elremex.call.StringActionTask;
 import net.elremex.call.TabSelectAction;
@@ -293,23 +294,17 @@ public final class CallScreens {
     }
 
     /** Conversations newest first, each the peer with its messages in order. */
+    /** One (peer, last message) pair per conversation, the newest first. */
     private static List conversations(List messages) {
-        LinkedHashMap<String, List> byPeer = new LinkedHashMap<>();
+        LinkedHashMap<String, Object> last = new LinkedHashMap<>();
         for (Object item : messages) {
-            Message message = (Message) item;
-            byPeer.computeIfAbsent(message.peer, p -> new ArrayList()).add(message);
+            last.put(((Message) item).peer, item);
         }
         ArrayList pairs = new ArrayList();
-        for (Map.Entry<String, List> entry : byPeer.entrySet()) {
+        for (Map.Entry<String, Object> entry : last.entrySet()) {
             pairs.add(new n3.f_2(entry.getKey(), entry.getValue()));
         }
-        pairs.sort((a, b) -> Long.compare(last((n3.f_2) b), last((n3.f_2) a)));
-        return pairs;
-    }
-
-    private static long last(n3.f_2 pair) {
-        List list = (List) pair.i;
-        return ((Message) list.get(list.size() - 1)).timeMs;
+        return kotlin.collections.CollectionsKt.sortedWith(pairs, new SortComparator(0));
     }
 
     /** The dial pad: the number, backspace and the twelve keys (long-press 0 for "+", 1 for voicemail). */

@@ -67,11 +67,10 @@ public final class ContactRowContent extends B3.k_2 implements A3.g_2 {
         }
         n3.f_2 conversation = (n3.f_2) items.get(index);
         String peer = (String) conversation.h;
-        List messages = (List) conversation.i;
-        Message last = (Message) messages.get(messages.size() - 1);
+        Message last = (Message) conversation.i;
         int unread = 0;
-        for (Object item : messages) {
-            if (!((Message) item).read) {
+        for (Object item : (List) ChatStore.messages.getValue()) {
+            if (((Message) item).peer.equals(peer) && !((Message) item).read) {
                 unread++;
             }
         }

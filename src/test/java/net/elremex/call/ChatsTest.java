@@ -163,11 +163,13 @@ public class ChatsTest {
 
     @Test
     public void chatsTabListsConversationsAndOpensOne() {
-        conversation();
         FarEnd.message("1003", "other peer");
         Phone.idle();
+        conversation();
         Phone.launch(null);
         Ui.click("Chats");
+        // the conversation with the newest message comes first
+        assertTrue(at(Ui.dump(), "not delivered") < at(Ui.dump(), "other peer"));
         at(Ui.dump(), ChatStore.displayName("1003"));
         Ui.click("not delivered");
         at(Ui.dump(), "first out");
