@@ -53,26 +53,35 @@ public class Start {
             String[] s = step.split(" ", 2);
             String arg = s.length > 1 ? s[1] : "";
             String[] kv = arg.split("=", 2);
-            switch (s[0]) {
-                case "tap" -> runtime.Ui.click(arg);
-                case "long" -> runtime.Ui.longClick(arg);
-                case "type" -> runtime.Ui.type(kv[0], kv[1]);
-                case "toggle" -> runtime.Ui.toggle(arg);
-                case "back" -> runtime.Ui.back();
-                case "scan" -> runtime.Ui.scan(arg);
-                case "video-end" -> runtime.Ui.endVideo();
-                case "incoming" -> FarEnd.incomingCall(arg, false);
-                case "answer" -> FarEnd.answer();
-                case "hangup" -> FarEnd.hangUp();
-                case "message" -> FarEnd.message(kv[0], kv[1]);
-                case "deliver" -> FarEnd.deliver(true);
-                case "voicemail" -> FarEnd.voicemail(Integer.parseInt(arg));
-                default -> throw new IllegalArgumentException("unknown step: " + step);
+            try {
+                step(s[0], arg, kv);
+            } catch (IllegalArgumentException e) {
+                System.out.println(e.getMessage());
+                continue;
             }
             Phone.idle();
             print(step);
         }
         activity.finish();
+    }
+
+    private static void step(String command, String arg, String[] kv) {
+        switch (command) {
+            case "tap" -> runtime.Ui.click(arg);
+            case "long" -> runtime.Ui.longClick(arg);
+            case "type" -> runtime.Ui.type(kv[0], kv[1]);
+            case "toggle" -> runtime.Ui.toggle(arg);
+            case "back" -> runtime.Ui.back();
+            case "scan" -> runtime.Ui.scan(arg);
+            case "video-end" -> runtime.Ui.endVideo();
+            case "incoming" -> FarEnd.incomingCall(arg, false);
+            case "answer" -> FarEnd.answer();
+            case "hangup" -> FarEnd.hangUp();
+            case "message" -> FarEnd.message(kv[0], kv[1]);
+            case "deliver" -> FarEnd.deliver(true);
+            case "voicemail" -> FarEnd.voicemail(Integer.parseInt(arg));
+            default -> throw new IllegalArgumentException("unknown step: " + command);
+        }
     }
 
     private static void print(String step) {
