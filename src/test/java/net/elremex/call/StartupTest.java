@@ -65,7 +65,7 @@ public class StartupTest {
     }
 
     @Test
-    public void provisioningLinkSignsIn() {
+    public void provisioningLinkNeedsThreeDigitsAndAPassword() {
         Phone.start(false);
         kotlin.Pair credentials = SipManager.parseProvisioningLink("elremex://provision?number=10-01&password=secret&server=127.0.0.1&subnet=10.0.");
         assertEquals("1001", credentials.getFirst());
