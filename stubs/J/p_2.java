@@ -30,6 +30,8 @@ public class p_2 implements runtime.Composer {
             root.compose();
         }
     };
+    /** The next frame: it posts RECOMPOSE, so tasks queued before it ran come first, as on a phone. */
+    private static final Runnable FRAME = () -> new Handler(Looper.getMainLooper()).post(RECOMPOSE);
     private static final Scope SCOPE = new Scope();
 
     /** A remembered object that must hear when it leaves the composition. */
@@ -58,11 +60,11 @@ public class p_2 implements runtime.Composer {
         roots.add(this);
     }
 
-    /** Posts one recomposition of every live root to the main looper (coalesced). */
+    /** Asks for one recomposition of every live root at the next frame (coalesced). */
     public static void schedule() {
         Handler main = new Handler(Looper.getMainLooper());
-        if (!main.hasCallbacks(RECOMPOSE)) {
-            main.post(RECOMPOSE);
+        if (!main.hasCallbacks(FRAME) && !main.hasCallbacks(RECOMPOSE)) {
+            main.post(FRAME);
         }
     }
 

@@ -123,6 +123,9 @@ public final class Ui {
 
     // ---- host side (start command and tests) ----
 
+    /** Runs the main looper's queued tasks; the host sets it (under Robolectric: idling the main looper). */
+    public static Runnable idle;
+
     private static J.p_2 root() {
         if (J.p_2.roots.isEmpty()) {
             throw new IllegalStateException("no composition: setContent has not run");
@@ -184,7 +187,7 @@ public final class Ui {
             throw new IllegalArgumentException("no text field \"" + label + "\" on screen:\n" + dump());
         }
         call(field.onValueChange, text);
-        recompose();
+        settle();
     }
 
     /** Toggles the switch / radio next to label (calls onValueChange with !value, or onClick). */
@@ -203,7 +206,7 @@ public final class Ui {
         } else {
             call(toggle.onClick);
         }
-        recompose();
+        settle();
     }
 
     /** Back: dismisses the top dialog / sheet / menu, else the activity's OnBackPressedDispatcher. */
@@ -214,7 +217,13 @@ public final class Ui {
         } else {
             ((Activity) root().context).onBackPressed();
         }
-        recompose();
+        settle();
+    }
+
+    /** As after a touch on a phone: queued tasks run, then the next frame recomposes. */
+    private static void settle() {
+        J.p_2.schedule();
+        idle.run();
     }
 
     /** Recomposes the whole tree from the root now. */
@@ -227,13 +236,13 @@ public final class Ui {
     /** The scanner answers the last pending launch (a QR scan) with these contents; recomposes. */
     public static void scan(String contents) {
         ((c.n_2) root().context).p.deliver(new l3.s_2(contents));
-        recompose();
+        settle();
     }
 
     /** Every playing video reaches its end; recomposes. */
     public static void endVideo() {
         z1.z_2.endAll();
-        recompose();
+        settle();
     }
 
     // ---- lookup ----
@@ -251,7 +260,7 @@ public final class Ui {
             throw new IllegalArgumentException("\"" + label + "\" cannot be touched that way:\n" + dump());
         }
         action.run(n);
-        recompose();
+        settle();
     }
 
     private static UiNode labelled(String label) {

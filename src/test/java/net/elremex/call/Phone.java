@@ -26,6 +26,7 @@ final class Phone {
     /** Starts the Application again on a clean core, signed in when signIn is set. */
     static Application start(boolean signIn) {
         Application app = RuntimeEnvironment.getApplication();
+        runtime.Ui.idle = Phone::idle;
         for (J.p_2 composition : new java.util.ArrayList<>(J.p_2.roots)) {
             composition.dispose();
         }

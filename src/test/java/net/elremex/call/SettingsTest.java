@@ -142,6 +142,9 @@ public class SettingsTest {
         for (PayloadType type : SipManager.getCore().getAudioPayloadTypes()) {
             assertEquals(!type.getMimeType().equals("PCMU"), type.enabled());
         }
+        assertTrue(Ui.dump().matches("(?s).*\"PCMU 8 kHz\"\n *Switch =false\n.*"));
+        toggle("PCMU 8 kHz");
+        assertTrue(((Set) setting(AppSettings.disabledCodecs, 13)).isEmpty());
     }
 
     @Test

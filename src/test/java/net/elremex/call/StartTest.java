@@ -39,8 +39,10 @@ public class StartTest {
     private static void signIn(String password) {
         Ui.type("Number", "1001");
         Ui.type("Password", password);
+        Ui.idle = Ui::recompose; // the far end's answer stays queued
         Ui.click("Sign in");
         assertTrue(Ui.dump().contains("Connecting"));
+        Ui.idle = Phone::idle;
         Phone.idle();
     }
 
