@@ -141,8 +141,16 @@ public class p_2 implements runtime.Composer {
         P = 31 * P + key.hashCode() + n;
     }
 
+    /** Ends the group: as in Compose, the slots it did not read this pass are removed and forgotten. */
     private void end() {
         if (top.up != null) {
+            List<Object> slots = top.g.slots;
+            while (slots.size() > top.cursor) {
+                Object old = slots.remove(slots.size() - 1);
+                if (old instanceof Forget) {
+                    disposals.add(((Forget) old)::forget);
+                }
+            }
             P = top.hash;
             top = top.up;
         }

@@ -109,6 +109,12 @@ public class ContactsTest {
         assertTrue(saveEnabled());
         touch("Save");
         assertEquals("Al Bea Cy", names());
+        touch("New contact");
+        assertFalse(saveEnabled());
+        Ui.type("Name", "Ed");
+        Ui.type("Number", "1005");
+        touch("Save");
+        assertEquals("Al Bea Cy Ed", names());
         touch("Al");
         touch("Edit contact");
         assertTrue(Ui.dump().contains("Edit contact") && saveEnabled());
@@ -117,7 +123,7 @@ public class ContactsTest {
         Ui.type("Name", "Dee");
         Ui.type("Number", "1009");
         touch("Save");
-        assertEquals("Bea Cy Dee", names());
+        assertEquals("Bea Cy Dee Ed", names());
         assertNull(ChatStore.findContact("1003"));
         String json = new String(Files.readAllBytes(new File(ChatStore.storageDir, "contacts.json").toPath()));
         assertTrue(json.contains("1009") && !json.contains("1003"));
