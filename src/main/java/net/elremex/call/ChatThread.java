@@ -39,6 +39,16 @@ public final class ChatThread implements A3.e_2 {
         }
         composer.p(false);
         J.d_2.d(peer, null, select, composer);
+        // The phone's back does what the toolbar's Back does.
+        composer.U(-1406129500);
+        boolean backChanged = composer.f(peer) | composer.f(onBack);
+        Object back = composer.K();
+        if (backChanged || back == J.l_2.a) {
+            back = new MessageTapAction(new PeerUpdateTask(peer, menu, 1), onBack, 1);
+            composer.e0(back);
+        }
+        composer.p(false);
+        app.elremex.util.ComposeHelpers.BackHandler(false, (A3.a_2) back, composer, 0, 1);
         ArrayList messages = new ArrayList();
         for (Object item : (Iterable) runtime.ComposeUtils.collectAsState(ChatStore.messages, composer).getValue()) {
             if (((Message) item).peer.equals(peer)) {
@@ -50,7 +60,7 @@ public final class ChatThread implements A3.e_2 {
         screens.CallScreens.node(composer, androidx.compose.foundation.layout.c_2.b, s.r_2.a(s.j_2.c, V.b_2.t, composer, 0));
         screens.CallScreens.node(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 4, 4),
                 s.L_2.a(s.j_2.a, V.b_2.r, composer, 48));
-        G.F0_2.d(new MessageTapAction(new PeerUpdateTask(peer, menu, 1), onBack, 1), null, false, null, null,
+        G.F0_2.d((A3.a_2) back, null, false, null, null,
                 R.f_2.b(-1406128000, new CallToolbarContent(colors, 0), composer), composer, 196608);
         G.u2_2.b(name, s.N_2.a(s.N_2.a_3, modifier), colors.textColor, app.elremex.util.UiHelpers.textUnitOf(18), null, I0.k_2.m,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);

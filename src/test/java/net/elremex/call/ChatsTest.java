@@ -50,8 +50,8 @@ public class ChatsTest {
         Phone.idle();
     }
 
-    private void openChat() {
-        Phone.launch(new Intent(app, MainActivity.class).putExtra("chat", PEER));
+    private MainActivity openChat() {
+        return Phone.launch(new Intent(app, MainActivity.class).putExtra("chat", PEER));
     }
 
     private static int at(String screen, String text) {
@@ -136,7 +136,7 @@ public class ChatsTest {
         FarEnd.message(PEER, "unread before");
         Phone.idle();
         assertFalse(last().read);
-        openChat();
+        MainActivity activity = openChat();
         assertEquals(PEER, ChatStore.selectedNumber);
         Ui.click("Back");
         assertTrue(last().read);
@@ -145,6 +145,16 @@ public class ChatsTest {
         FarEnd.message(PEER, "after leaving");
         Phone.idle();
         assertFalse(last().read);
+        // the phone's back does the same; on the home screen it leaves the app
+        Ui.click("Chats");
+        Ui.click("after leaving");
+        Ui.back();
+        assertTrue(last().read);
+        assertFalse(activity.isFinishing());
+        String screen = Ui.dump();
+        assertTrue(screen, screen.contains("after leaving") && !screen.contains("Delete conversation"));
+        Ui.back();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
