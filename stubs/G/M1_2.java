@@ -1,7 +1,9 @@
-// Stand-in for material3 TextField / OutlinedTextField: records a "TextField" node (label as text, value, onValueChange).
+// Stand-in for material3 TextField / OutlinedTextField: records a "TextField" node (label as text, value as shown, onValueChange).
 package G;
 
 import java.util.List;
+
+import androidx.compose.ui.text.input.VisualTransformation;
 import runtime.Ui;
 import runtime.UiNode;
 
@@ -16,7 +18,7 @@ public final class M1_2 {
             c0.M_2 shape, Object colors, J.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         UiNode n = Ui.open(composer, "TextField");
         Ui.modifier(n, modifier);
-        n.value = value;
+        n.value = visualTransformation instanceof VisualTransformation ? ((VisualTransformation) visualTransformation).filter(value) : value;
         n.onValueChange = onValueChange;
         n.enabled = (defaults & 8) != 0 || enabled;
         n.text = textOf(composer, n, label);

@@ -3,6 +3,8 @@ package screens;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import net.elremex.call.CallActionLambda;
@@ -73,9 +75,11 @@ public final class ContactScreens {
         composer.Y();
         G.M1_2.a((String) number.getValue(), new ValueSetter(number, 0), null, false, false, null, CallSettingsComposables.callSettingsLambda2,
                 null, null, null, null, null, null, false, null, new y.O_2(4, 123), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8);
+        boolean shown = ((Boolean) showPassword.getValue()).booleanValue();
         G.M1_2.a((String) password.getValue(), new ValueSetter(password, 1), null, false, false, null, CallSettingsComposables.callSettingsLambda3,
-                null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8);
-        PanelToggle(((Boolean) showPassword.getValue()).booleanValue(), new StateUpdater(showPassword, 3), composer, 0);
+                null, null, null, null, null, null, false, shown ? VisualTransformation.None : new PasswordVisualTransformation(), null, null,
+                true, 0, 0, null, null, null, composer, 0, 0, 0, 8);
+        PanelToggle(shown, new StateUpdater(showPassword, 3), composer, 0);
         boolean filled = !((String) number.getValue()).isEmpty() && !((String) password.getValue()).isEmpty();
         G.F0_2.g(new ContactAction(onLogin, number, password, 7), null, filled && state != OperationState.PROGRESS, null, null, null, null, null,
                 null, CallSettingsComposables.callSettingsLambda4, composer, 0, 0);

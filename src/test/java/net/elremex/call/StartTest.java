@@ -82,8 +82,10 @@ public class StartTest {
     public void typedSignInRegistersAndOpensHome() {
         Phone.start(false);
         Phone.launch(null);
+        Ui.type("Password", "secret");
+        assertTrue(Ui.dump().contains("=\"\u2022\u2022\u2022\u2022\u2022\u2022\"\n") && Ui.dump().contains("Show password"));
         Ui.click("Show password");
-        assertTrue(Ui.dump().contains("Hide password"));
+        assertTrue(Ui.dump().contains("=\"secret\"\n") && Ui.dump().contains("Hide password"));
         signIn("secret");
         assertHome();
     }
