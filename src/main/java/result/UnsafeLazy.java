@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public final class UnsafeLazy implements n3.d_2, Serializable {
     public B3.k_2 initializer;
-    public Object value;
+    public Object value = n3.k_2.a;
 
     @Override
     public final Object getValue() {

@@ -209,7 +209,7 @@ public final class CallEventListener extends CoreListenerStub {
             // Extras alone do not make PendingIntents differ.
             PendingIntent declinePending = PendingIntent.getBroadcast(context, 2, declineIntent, 201326592);
             B3.j_2.d(declinePending, "getBroadcast(...)");
-            Intent answerIntent = (new Intent(context, MainActivity.class)).addFlags(805306368);
+            Intent answerIntent = (new Intent()).setClassName(context, MainActivity.CALL_ACTIONS).addFlags(805306368);
             B3.j_2.d(answerIntent, "addFlags(...)");
             answerIntent.putExtra("answer", true);
             PendingIntent answerPending = PendingIntent.getActivity(context, 3, answerIntent, 201326592);
@@ -377,7 +377,7 @@ public final class CallEventListener extends CoreListenerStub {
          PendingIntent pending = PendingIntent.getActivity(context, 4, intent, 201326592);
          B3.j_2.d(pending, "getActivity(...)");
          builder.g = pending;
-         intent = (new Intent(context, MainActivity.class)).addFlags(805306368);
+         intent = (new Intent()).setClassName(context, MainActivity.CALL_ACTIONS).addFlags(805306368);
          B3.j_2.d(intent, "addFlags(...)");
          intent.putExtra("dial", number);
          pending = PendingIntent.getActivity(context, 5, intent, 201326592);

@@ -14,6 +14,10 @@ import java.util.LinkedHashMap;
 
 public final class MainActivity extends c.n_2 {
 
+    // The non-exported alias (manifest) that the app's own notifications open to answer or place
+    // a call; the "answer" and "dial" extras act only through it.
+    public static final String CALL_ACTIONS = "net.elremex.call.CallActions";
+
     public final f.g_2 permissionLauncher;
     // Tel/chat/tab intent handed to the Home screen to act on.
     public final J.i0_2 pendingDial;
@@ -73,7 +77,8 @@ public final class MainActivity extends c.n_2 {
                 String digits = builder.toString();
                 pendingDial.setValue(new HomeRequest(null, null, digits, 11));
             } else {
-                if (intent.getBooleanExtra("answer", false)) {
+                boolean own = intent.getComponent() != null && CALL_ACTIONS.equals(intent.getComponent().getClassName());
+                if (own && intent.getBooleanExtra("answer", false)) {
                     ActiveCall ringing = null;
                     for (Object call : (Iterable) SipManager.callsFlow.getValue()) {
                         if (((ActiveCall) call).isRinging()) {
@@ -88,7 +93,7 @@ public final class MainActivity extends c.n_2 {
                 }
                 if (intent.hasExtra("dial")) {
                     String number = intent.getStringExtra("dial");
-                    if (number != null) {
+                    if (number != null && own) {
                         SipManager.placeCall(number, false);
                     }
                     intent.removeExtra("dial");

@@ -437,8 +437,8 @@ public final class SipManager {
 
     /**
      * Parse a provisioning link (scheme "elremex", host "provision").  Stores
-     * the optional server and subnet parameters and returns the number and
-     * password, or null when the link is not usable.
+     * the optional server and subnet parameters of a usable link and returns
+     * the number and password, or null when the link is not usable.
      */
     public static Pair<String, String> parseProvisioningLink(String text) {
         Uri uri;
@@ -467,15 +467,16 @@ public final class SipManager {
                 if (password == null) {
                     return null;
                 }
+                boolean usable = number.length() >= 3 && !StringsKt.isBlank(password);
                 String server = uri.getQueryParameter("server");
-                if (server != null) {
+                if (server != null && usable) {
                     AppSettings.server.setValue(AppSettings.delegates[1], server);
                 }
                 String subnet = uri.getQueryParameter("subnet");
-                if (subnet != null) {
+                if (subnet != null && usable) {
                     AppSettings.homeSubnet.setValue(AppSettings.delegates[2], subnet);
                 }
-                if (number.length() >= 3 && !StringsKt.isBlank(password)) {
+                if (usable) {
                     result = new Pair<>(number, password);
                 }
             }

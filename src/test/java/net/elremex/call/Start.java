@@ -31,6 +31,9 @@ public class Start {
                 intent.setAction(arg.startsWith("tel:") ? Intent.ACTION_DIAL : Intent.ACTION_VIEW).setData(Uri.parse(arg));
             } else if (s[0].equals("extra")) {
                 String[] kv = arg.split("=", 2);
+                if (kv[0].equals("dial") || kv[0].equals("answer")) {
+                    intent.setClassName(RuntimeEnvironment.getApplication(), MainActivity.CALL_ACTIONS);
+                }
                 if (kv[0].equals("tab")) {
                     intent.putExtra(kv[0], Integer.parseInt(kv[1]));
                 } else if (kv[0].equals("answer")) {

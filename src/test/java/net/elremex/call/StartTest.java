@@ -141,6 +141,8 @@ public class StartTest {
     public void dialExtraPlacesTheCall() {
         Phone.start(true);
         Phone.launch(new Intent(app(), MainActivity.class).putExtra("dial", "1002"));
+        assertEquals("only the app's own notifications place calls", 0, Phone.calls().size());
+        Phone.launch(new Intent().setClassName(app(), MainActivity.CALL_ACTIONS).putExtra("dial", "1002"));
         assertEquals(1, Phone.calls().size());
         assertEquals("1002", Phone.calls().get(0).peerNumber);
         assertTrue(Ui.dump(), Ui.dump().contains("Hang up"));
@@ -152,6 +154,8 @@ public class StartTest {
         FarEnd.incomingCall("1002", false);
         Phone.idle();
         firstLaunchKeepingTheCall(new Intent(app(), MainActivity.class).putExtra("answer", true));
+        assertEquals("only the app's own notifications answer", Call.State.IncomingReceived, Phone.calls().get(0).state);
+        firstLaunchKeepingTheCall(new Intent().setClassName(app(), MainActivity.CALL_ACTIONS).putExtra("answer", true));
         assertEquals(Call.State.StreamsRunning, Phone.calls().get(0).state);
         String screen = Ui.dump();
         assertTrue(screen, screen.contains("Hang up") && !screen.contains("Skip"));
