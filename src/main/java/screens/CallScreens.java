@@ -200,10 +200,16 @@ public final class CallScreens {
      */
     private static void batteryPrompt(android.content.Context context, J.p_2 composer) {
         composer.U(-1845006000);
-        android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
-        boolean ask = !context.getSharedPreferences("elremex-ui", 0).getBoolean("askedBatteryExemption", false)
-                && !power.isIgnoringBatteryOptimizations(context.getPackageName());
-        J.b0_2 shown = UiComponents.remember(composer, Boolean.valueOf(ask));
+        // Read once, when the prompt's state is first remembered.
+        Object slot = composer.K();
+        if (slot == J.l_2.a) {
+            android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+            boolean ask = !context.getSharedPreferences("elremex-ui", 0).getBoolean("askedBatteryExemption", false)
+                    && !power.isIgnoringBatteryOptimizations(context.getPackageName());
+            slot = J.d_2.K(Boolean.valueOf(ask));
+            composer.e0(slot);
+        }
+        J.b0_2 shown = (J.b0_2) slot;
         if (((Boolean) shown.getValue()).booleanValue()) {
             A3.a_2 notNow = new CallActionRunner(context, 0, shown);
             G.F0_2.a(notNow, R.f_2.b(-1845005000, new CallScreenContent(new StateUpdater(shown, 2), 0, context), composer), null,
@@ -293,7 +299,6 @@ public final class CallScreens {
         }
     }
 
-    /** Conversations newest first, each the peer with its messages in order. */
     /** One (peer, last message) pair per conversation, the newest first. */
     private static List conversations(List messages) {
         LinkedHashMap<String, Object> last = new LinkedHashMap<>();
