@@ -2,8 +2,7 @@
 package A3;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, functions.Consumer, n3.c_2 {
-    @Override
+public interface c_2 extends kotlin.jvm.functions.Function1, n3.c_2 {
     default Object b(Object x) {
         return invoke(x);
     }

@@ -23,11 +23,11 @@ public final class ComposeUtils {
         return J.d_2.U(flags);
     }
 
-    public static void launchedEffect(functions.Handler2 job, Composer composer, Object key) {
+    public static void launchedEffect(kotlin.jvm.functions.Function2 job, Composer composer, Object key) {
         ((J.p_2) composer).effect(job, false, key);
     }
 
-    public static void launchedEffectTwoKeys(Object key1, Object key2, functions.Handler2 job, Composer composer) {
+    public static void launchedEffectTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 job, Composer composer) {
         ((J.p_2) composer).effect(job, false, key1, key2);
     }
 

@@ -49,7 +49,7 @@ public final class Ui {
         }
     }
 
-    /** Runs a composable content lambda (R.a_2, A3.e_2/f_2/g_2, functions.Handler2, kotlin FunctionN) with the given leading args, then (composer, 0). */
+    /** Runs a composable content lambda (R.a_2, A3.e_2/f_2/g_2, kotlin FunctionN) with the given leading args, then (composer, 0). */
     public static void content(Object composer, Object lambda, Object... leadingArgs) {
         if (lambda == null) {
             return;
@@ -61,14 +61,11 @@ public final class Ui {
         call(lambda, args);
     }
 
-    /** Invokes any function object (A3.a_2/c_2/e_2/f_2/g_2, functions.*, kotlin FunctionN, java Runnable) with args; returns its result. */
+    /** Invokes any function object (A3.a_2/c_2/e_2/f_2/g_2, kotlin FunctionN, java Runnable) with args; returns its result. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object call(Object fn, Object... a) {
         switch (a.length) {
             case 0:
-                if (fn instanceof functions.Runnable) {
-                    return ((functions.Runnable) fn).invoke();
-                }
                 if (fn instanceof Function0) {
                     return ((Function0) fn).invoke();
                 }
@@ -81,9 +78,6 @@ public final class Ui {
                 if (fn instanceof A3.c_2) {
                     return ((A3.c_2) fn).b(a[0]);
                 }
-                if (fn instanceof functions.Consumer) {
-                    return ((functions.Consumer) fn).invoke(a[0]);
-                }
                 if (fn instanceof Function1) {
                     return ((Function1) fn).invoke(a[0]);
                 }
@@ -91,9 +85,6 @@ public final class Ui {
             case 2:
                 if (fn instanceof A3.e_2) {
                     return ((A3.e_2) fn).j(a[0], a[1]);
-                }
-                if (fn instanceof functions.Handler2) {
-                    return ((functions.Handler2) fn).invoke(a[0], a[1]);
                 }
                 if (fn instanceof Function2) {
                     return ((Function2) fn).invoke(a[0], a[1]);

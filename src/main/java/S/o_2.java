@@ -2,6 +2,7 @@ package S;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function1;
 import net.elremex.call.AppSettings;
 
 /**
@@ -19,7 +20,7 @@ public final class o_2 {
     }
 
     public final Object b(Object property) {
-        return ((functions.Consumer) this.reader).invoke(AppSettings.prefs);
+        return ((Function1) this.reader).invoke(AppSettings.prefs);
     }
 
     public final void c(Object property, Object value) {

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.elremex.call.AppColors;
 import net.elremex.call.CallContactSheet;
 import net.elremex.call.CallLogItemContent;
@@ -57,7 +59,7 @@ public final class CallScreens {
         HomeScreen(request, onOpenSettings, onBackToCall, composer, changed);
     }
 
-    public static void HomeScreen(HomeRequest request, functions.Runnable onOpenSettingsArg, functions.Runnable onBackToCallArg,
+    public static void HomeScreen(HomeRequest request, Function0 onOpenSettingsArg, Function0 onBackToCallArg,
             runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         A3.a_2 onOpenSettings = (A3.a_2) onOpenSettingsArg;
@@ -94,7 +96,7 @@ public final class CallScreens {
             composer.e0(job);
         }
         composer.p(false);
-        runtime.ComposeUtils.launchedEffect((functions.Handler2) job, composer, nonce);
+        runtime.ComposeUtils.launchedEffect((Function2) job, composer, nonce);
         OperationState registration = (OperationState) runtime.ComposeUtils.collectAsState(SipManager.registrationStateFlow, composer).getValue();
         NetworkType network = (NetworkType) runtime.ComposeUtils.collectAsState(SipManager.networkTypeFlow, composer).getValue();
         List calls = (List) runtime.ComposeUtils.collectAsState(SipManager.callsFlow, composer).getValue();
@@ -269,7 +271,7 @@ public final class CallScreens {
     }
 
     /** Restart target of the contact sheet host (ComposableDelegate); its owner type is to be joined to D0.q_2. */
-    public static void SettingRow(String number, owner.CallOwner owner, functions.Runnable onDismiss, functions.Runnable onEdit,
+    public static void SettingRow(String number, owner.CallOwner owner, Function0 onDismiss, Function0 onEdit,
             runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         contactSheet(number, (D0.q_2) owner, (A3.a_2) onDismiss, (A3.a_2) onEdit, UiComponents.remember(composer, Boolean.FALSE),

@@ -7,6 +7,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.elremex.call.CallActionLambda;
 import net.elremex.call.CallbackAction;
 import net.elremex.call.CallEffectHandler;
@@ -34,7 +36,7 @@ public final class ContactScreens {
      * First launch: the intro video, left when it ends or with Skip. Later launches run onDone at
      * once.
      */
-    public static final void StartScreen(boolean firstLaunch, functions.Runnable onDone, runtime.Composer composerArg, int changed) {
+    public static final void StartScreen(boolean firstLaunch, Function0 onDone, runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         composer.W(-1139468921);
         if (!firstLaunch) {
@@ -64,7 +66,7 @@ public final class ContactScreens {
      * Sign-in: number and password, or a scanned sign-in code; onLogin gets (number, password).
      * Shows the registration progress and error, or why a scanned code was refused.
      */
-    public static final void RegistrationScreen(OperationState state, String error, functions.Handler2 onLogin, runtime.Composer composerArg, int changed) {
+    public static final void RegistrationScreen(OperationState state, String error, Function2 onLogin, runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         composer.W(1552349210);
         J.b0_2 number = net.elremex.call.UiComponents.remember(composer, "");

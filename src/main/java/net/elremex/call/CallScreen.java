@@ -4,6 +4,7 @@ import G.u2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The in-call screen: the current call and its controls, the other calls, and the audio route
@@ -20,7 +21,7 @@ public final class CallScreen {
      * Shows the ringing call first, else the first call not on hold, else the first call. Back runs
      * onHide and the calls go on.
      */
-    public static final void Content(List calls, functions.Runnable onHide, runtime.Composer composerArg, int changed) {
+    public static final void Content(List calls, Function0 onHide, runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
         composer.W(-1226466512);
         ActiveCall current = null;

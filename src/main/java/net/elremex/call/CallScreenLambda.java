@@ -4,13 +4,16 @@ import android.os.Bundle;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies chosen by variant. Variant 0 draws the call app screens. Any other value
  * wraps a fresh variant-0 instance in AppTheme, passing the same activity, notification flag and
  * extras.
  */
-public final class CallScreenLambda implements functions.Handler2 {
+public final class CallScreenLambda implements Function2 {
     public final int variant;
     public final MainActivity activity;
     public final boolean subscribeNotifications;
@@ -78,7 +81,7 @@ public final class CallScreenLambda implements functions.Handler2 {
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     composer.endReplaceableGroup(false);
-                    runtime.ComposeUtils.launchedEffect((functions.Handler2) objRememberedValue4, composer, Boolean.valueOf(zBooleanValue));
+                    runtime.ComposeUtils.launchedEffect((Function2) objRememberedValue4, composer, Boolean.valueOf(zBooleanValue));
                     List list = (List) calls.getValue();
                     // ringing becomes true as soon as one call reports isRinging. An empty list
                     // leaves it false.
@@ -104,7 +107,7 @@ public final class CallScreenLambda implements functions.Handler2 {
                     composer.endReplaceableGroup(false);
                     // This effect restarts only when the ringing flag or the emptiness of the call
                     // list changes, not on every change to the list's contents.
-                    runtime.ComposeUtils.launchedEffectTwoKeys(boolValueOf, Boolean.valueOf(zIsEmpty), (functions.Handler2) objRememberedValue5, composer);
+                    runtime.ComposeUtils.launchedEffectTwoKeys(boolValueOf, Boolean.valueOf(zIsEmpty), (Function2) objRememberedValue5, composer);
                     J.i0_2 mutableState2 = activity.pendingDial;
                     HomeRequest homeRequest = (HomeRequest) mutableState2.getValue();
                     // The dial-request effect is keyed on the request nonce. A new request with a
@@ -119,7 +122,7 @@ public final class CallScreenLambda implements functions.Handler2 {
                         composer.updateRememberedValue(objRememberedValue6);
                     }
                     composer.endReplaceableGroup(false);
-                    runtime.ComposeUtils.launchedEffect((functions.Handler2) objRememberedValue6, composer, lValueOf);
+                    runtime.ComposeUtils.launchedEffect((Function2) objRememberedValue6, composer, lValueOf);
                     // Screen order: start screen, active calls, registration, settings, home.
                     if (!((Boolean) started.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-721093142);
@@ -133,7 +136,7 @@ public final class CallScreenLambda implements functions.Handler2 {
                             composer.updateRememberedValue(objRememberedValue7);
                         }
                         composer.endReplaceableGroup(false);
-                        screens.ContactScreens.StartScreen(this.subscribeNotifications, (functions.Runnable) objRememberedValue7, composer, 48);
+                        screens.ContactScreens.StartScreen(this.subscribeNotifications, (Function0) objRememberedValue7, composer, 48);
                         composer.endReplaceableGroup(false);
                     } else if (!((List) calls.getValue()).isEmpty() && !((Boolean) callsDismissed.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-721089274);
@@ -145,7 +148,7 @@ public final class CallScreenLambda implements functions.Handler2 {
                             composer.updateRememberedValue(objRememberedValue7);
                         }
                         composer.endReplaceableGroup(false);
-                        CallScreen.Content(list3, (functions.Runnable) objRememberedValue7, composer, 48);
+                        CallScreen.Content(list3, (Function0) objRememberedValue7, composer, 48);
                         composer.endReplaceableGroup(false);
                     } else if (!((Boolean) mutableState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-721086196);
@@ -159,7 +162,7 @@ public final class CallScreenLambda implements functions.Handler2 {
                             composer.updateRememberedValue(objRememberedValue12);
                         }
                         composer.endReplaceableGroup(false);
-                        screens.ContactScreens.RegistrationScreen(operationState, str, (functions.Handler2) objRememberedValue12, composer, 0);
+                        screens.ContactScreens.RegistrationScreen(operationState, str, (Function2) objRememberedValue12, composer, 0);
                         composer.endReplaceableGroup(false);
                     } else if (((Boolean) showSettings.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-721079009);
@@ -189,19 +192,19 @@ public final class CallScreenLambda implements functions.Handler2 {
                             objRememberedValue15 = new StateUpdater(showSettings, 1);
                             composer.updateRememberedValue(objRememberedValue15);
                         }
-                        functions.Runnable runnable3 = (functions.Runnable) objRememberedValue15;
+                        Function0 runnable3 = (Function0) objRememberedValue15;
                         Object objRememberedValue16 = helpers.HashUtils.endAndRemember(composer, false, -721072153);
                         if (objRememberedValue16 == composerEmpty) {
                             objRememberedValue16 = new StateUpdater(callsDismissed, 2);
                             composer.updateRememberedValue(objRememberedValue16);
                         }
-                        functions.Runnable runnable4 = (functions.Runnable) objRememberedValue16;
+                        Function0 runnable4 = (Function0) objRememberedValue16;
                         composer.endReplaceableGroup(false);
                         screens.CallScreens.HomeScreen(homeRequest3, runnable3, runnable4, composer, 432);
                         composer.endReplaceableGroup(false);
                     }
                 }
-                return result.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer2 = (runtime.Composer) obj;
@@ -212,7 +215,7 @@ public final class CallScreenLambda implements functions.Handler2 {
                     // handed to rememberComposableLambda.
                     AppThemeKt.AppTheme(composables.ComposableLambdas.rememberComposableLambda(1995152475, new CallScreenLambda(this.activity, this.subscribeNotifications, this.extras, 0), composer2), composer2, 6);
                 }
-                return result.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

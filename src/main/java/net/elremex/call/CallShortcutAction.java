@@ -1,23 +1,26 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.linphone.core.Core;
 
 /**
  * Runs a variant-specific step, then calls the wrapped action in every variant.
  */
-public final class CallShortcutAction implements functions.Runnable, A3.a_2 {
+public final class CallShortcutAction implements A3.a_2 {
     public final int variant;
-    public final functions.Runnable action;
+    public final Function0 action;
 
-    public CallShortcutAction(functions.Runnable action, int variant) {
+    public CallShortcutAction(Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        result.Unit unit = result.Unit.INSTANCE;
-        functions.Runnable action = this.action;
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.action;
         switch (this.variant) {
             case 0:
                 action.invoke();
@@ -53,14 +56,14 @@ public final class CallShortcutAction implements functions.Runnable, A3.a_2 {
                 SipManager.getCore().clearAccounts();
                 SipManager.getCore().clearAllAuthInfo();
                 SipManager.getPrefs().edit().clear().apply();
-                flow.MutableFlow registrationState = SipManager.registrationState;
+                MutableStateFlow registrationState = SipManager.registrationState;
                 OperationState operationState = OperationState.NONE;
                 registrationState.getClass();
-                registrationState.setValue(null, operationState);
-                flow.MutableFlow echoCancelFlow = SipManager.counter;
+                registrationState.setValue(operationState);
+                MutableStateFlow echoCancelFlow = SipManager.counter;
                 Integer numValueOf = 0;
                 echoCancelFlow.getClass();
-                echoCancelFlow.setValue(null, numValueOf);
+                echoCancelFlow.setValue(numValueOf);
                 action.invoke();
                 return unit;
             }

@@ -1,16 +1,20 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes SettingRow with the captured arguments.
  */
-public final class ComposableDelegate implements functions.Handler2 {
+public final class ComposableDelegate implements Function2 {
     public final String value;
     public final owner.CallOwner modifier;
-    public final functions.Runnable onClick;
-    public final functions.Runnable onSecondaryClick;
+    public final Function0 onClick;
+    public final Function0 onSecondaryClick;
     public final int changed;
 
-    public ComposableDelegate(String value, owner.CallOwner modifier, functions.Runnable onClick, functions.Runnable onSecondaryClick, int changed) {
+    public ComposableDelegate(String value, owner.CallOwner modifier, Function0 onClick, Function0 onSecondaryClick, int changed) {
         this.value = value;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -26,6 +30,6 @@ public final class ComposableDelegate implements functions.Handler2 {
         // argument is ignored.
         int flags = runtime.ComposeUtils.updateChangedFlags(this.changed | 1);
         screens.CallScreens.SettingRow(this.value, this.modifier, this.onClick, this.onSecondaryClick, composer, flags);
-        return result.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * Re-entry lambda of P0.j_2.u (the round quick action): every variant calls it with the stored
  * arguments.
@@ -31,14 +33,14 @@ public final class ComposableLambda implements A3.e_2 {
                 // the composer is read and ignored.
                 int flags = runtime.ComposeUtils.updateChangedFlags(this.changed | 1);
                 P0.j_2.u(this.state, this.label, this.color, this.onDismiss, (J.p_2) composer, flags);
-                return result.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposeUtils.updateChangedFlags(this.changed | 1);
                 P0.j_2.u(this.state, this.label, this.color, this.onDismiss, (J.p_2) composer, flags);
-                return result.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -130,7 +130,7 @@ public final class ContactAction implements A3.a_2 {
                 return unit;
             // Reached with kind 8 from ScreenContent.
             default:
-                ((EditSpec) first).save.b(J3.d_2.g0((String) ((J.b0_2) second).getValue()).toString());
+                ((EditSpec) first).save.invoke(J3.d_2.g0((String) ((J.b0_2) second).getValue()).toString());
                 ((J.b0_2) third).setValue(null);
                 return unit;
         }

@@ -2,7 +2,8 @@ package net.elremex.call;
 
 import hashing.Hashing;
 import input.KeyboardType;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One edit dialog: title, current value, keyboard code and save callback. Equality includes save,
@@ -12,9 +13,9 @@ public final class EditSpec {
     public final String title;
     public final String value;
     public final int keyboard;
-    public final functions.Consumer save;
+    public final Function1 save;
 
-    public EditSpec(String title, String value, int keyboard, functions.Consumer save) {
+    public EditSpec(String title, String value, int keyboard, Function1 save) {
         // Only value is checked. title must not be null either, since equals and hashCode call it
         // directly.
         Intrinsics.checkNotNullParameter(value, "value");
@@ -55,7 +56,7 @@ public final class EditSpec {
     @Override
     public final String toString() {
         String keyboardName = KeyboardType.describe(this.keyboard);
-        functions.Consumer consumer = this.save;
+        Function1 consumer = this.save;
         StringBuilder sb = new StringBuilder("EditSpec(title=");
         sb.append(this.title);
         sb.append(", value=");

@@ -1,7 +1,7 @@
 package net.elremex.call;
 
 import hashing.Hashing;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call-log record. callId is checked non-null, while number is not checked here.

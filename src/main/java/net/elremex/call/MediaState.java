@@ -2,7 +2,7 @@ package net.elremex.call;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In-call audio state. routes is checked non-null. route may be null and then contributes 0 to the

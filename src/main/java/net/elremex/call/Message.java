@@ -1,6 +1,6 @@
 package net.elremex.call;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat message record. text and status are checked non-null. id is not checked, but hashCode calls

@@ -5,15 +5,15 @@ import android.content.SharedPreferences;
 import java.io.File;
 import java.util.Set;
 
-import collections.CollectionUtils;
-import collections.EmptySet;
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is a DisposableEffect body. It stores key as ChatStore.selectedNumber on entry and
  * returns a DisposeEffect built with 5 and key. Other variants read a string set.
  */
-public final class PreferenceReader implements functions.Consumer {
+public final class PreferenceReader implements Function1 {
     public final int variant;
     public final String key;
 
