@@ -3,6 +3,7 @@ package S;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function1;
+
 import net.elremex.call.AppSettings;
 
 /**

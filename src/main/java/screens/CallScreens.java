@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import net.elremex.call.AppColors;
 import net.elremex.call.CallContactSheet;
 import net.elremex.call.CallLogItemContent;

@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import net.elremex.call.CallActionLambda;
 import net.elremex.call.CallbackAction;
 import net.elremex.call.CallEffectHandler;

@@ -57,6 +57,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.reflect.KProperty;
+
 import n.x_2;
 
 import net.elremex.call.ComposableLambdaWrapper;
@@ -2174,8 +2176,8 @@ public abstract class UiHelpers {
             SwitchRow("Do not disturb", "Decline calls (callers reach voicemail)", doNotDisturb, onDndChange, composer, 54);
             // Each index must name the property read with it. Reordering
             // AppSettings.delegates breaks every pair below.
-            H3.d_2[] properties = AppSettings.delegates;
-            H3.d_2 autoAnswerProperty = properties[4];
+            KProperty[] properties = AppSettings.delegates;
+            KProperty autoAnswerProperty = properties[4];
             boolean autoAnswer = (Boolean) AppSettings.autoAnswer.getValue(autoAnswerProperty);
             composer.U(-810415846);
             Object toggleAutoAnswer = composer.K();
@@ -2204,7 +2206,7 @@ public abstract class UiHelpers {
             A3.a_2 onEditForward = (A3.a_2) editForward;
             composer.p(false);
             SettingsValueRow("Forward all calls to", forwardTarget, onEditForward, composer, 390);
-            H3.d_2 acceptVideoProperty = properties[6];
+            KProperty acceptVideoProperty = properties[6];
             boolean acceptVideo = (Boolean) AppSettings.autoAcceptVideo.getValue(acceptVideoProperty);
             composer.U(-810401025);
             Object toggleAcceptVideo = composer.K();
@@ -2215,7 +2217,7 @@ public abstract class UiHelpers {
             A3.c_2 onAcceptVideoChange = (A3.c_2) toggleAcceptVideo;
             composer.p(false);
             SwitchRow("Accept video automatically", "Turn on video when the other side does", acceptVideo, onAcceptVideoChange, composer, 3126);
-            H3.d_2 videoSpeakerProperty = properties[7];
+            KProperty videoSpeakerProperty = properties[7];
             boolean videoSpeaker = (Boolean) AppSettings.speakerForVideo.getValue(videoSpeakerProperty);
             composer.U(-810397441);
             Object toggleVideoSpeaker = composer.K();
@@ -2279,7 +2281,7 @@ public abstract class UiHelpers {
             composer.p(false);
             SettingsActionRow("Background running", backgroundSummary, limited, onRequestBackground, composer, 6, 0);
             UiComponents.SectionHeader("Audio & video", null, composer, 6, 2);
-            H3.d_2 echoProperty = properties[9];
+            KProperty echoProperty = properties[9];
             boolean echoCancellation = (Boolean) AppSettings.echoCancellation.getValue(echoProperty);
             composer.U(-810369280);
             Object toggleEcho = composer.K();
@@ -2290,7 +2292,7 @@ public abstract class UiHelpers {
             A3.c_2 onEchoChange = (A3.c_2) toggleEcho;
             composer.s();
             SwitchRow("Echo cancellation", null, echoCancellation, onEchoChange, composer, 3126);
-            H3.d_2 adaptiveProperty = properties[10];
+            KProperty adaptiveProperty = properties[10];
             boolean adaptiveRate = (Boolean) AppSettings.adaptiveRate.getValue(adaptiveProperty);
             composer.U(-810364484);
             Object toggleAdaptive = composer.K();
@@ -2301,7 +2303,7 @@ public abstract class UiHelpers {
             A3.c_2 onAdaptiveChange = (A3.c_2) toggleAdaptive;
             composer.s();
             SwitchRow("Adapt to network quality", "Lower bitrate when the radio link is poor", adaptiveRate, onAdaptiveChange, composer, 3126);
-            H3.d_2 videoQualityProperty = properties[11];
+            KProperty videoQualityProperty = properties[11];
             String videoQuality = ((VideoQuality) AppSettings.videoQuality.getValue(videoQualityProperty)).label;
             composer.U(-810361251);
             Object pickVideoQuality = composer.K();
@@ -2312,7 +2314,7 @@ public abstract class UiHelpers {
             A3.a_2 onPickVideoQuality = (A3.a_2) pickVideoQuality;
             composer.s();
             SettingsValueRow("Video quality", videoQuality, onPickVideoQuality, composer, 390);
-            H3.d_2 srtpProperty = properties[12];
+            KProperty srtpProperty = properties[12];
             boolean srtp = (Boolean) AppSettings.encryptMedia.getValue(srtpProperty);
             composer.U(-810351876);
             Object toggleSrtp = composer.K();
@@ -2333,7 +2335,7 @@ public abstract class UiHelpers {
             composer.s();
             SettingsActionRow("Codecs", "Choose which audio and video codecs to offer", false, onOpenCodecs, composer, 3126, 4);
             UiComponents.SectionHeader("Sounds & alerts", null, composer, 6, 2);
-            H3.d_2 ringtoneProperty = properties[14];
+            KProperty ringtoneProperty = properties[14];
             boolean systemRingtone = (Boolean) AppSettings.phoneRingtone.getValue(ringtoneProperty);
             composer.U(-810343811);
             Object toggleRingtone = composer.K();
@@ -2344,7 +2346,7 @@ public abstract class UiHelpers {
             A3.c_2 onRingtoneChange = (A3.c_2) toggleRingtone;
             composer.s();
             SwitchRow("Use the phone\u2019s ringtone", null, systemRingtone, onRingtoneChange, composer, 3126);
-            H3.d_2 vibrateProperty = properties[15];
+            KProperty vibrateProperty = properties[15];
             boolean vibrate = (Boolean) AppSettings.vibrate.getValue(vibrateProperty);
             composer.U(-810340489);
             Object toggleVibrate = composer.K();
@@ -2355,7 +2357,7 @@ public abstract class UiHelpers {
             A3.c_2 onVibrateChange = (A3.c_2) toggleVibrate;
             composer.s();
             SwitchRow("Vibrate on incoming calls", null, vibrate, onVibrateChange, composer, 3126);
-            H3.d_2 notificationsProperty = properties[16];
+            KProperty notificationsProperty = properties[16];
             boolean messageNotifications = (Boolean) AppSettings.messageNotifications.getValue(notificationsProperty);
             composer.U(-810337052);
             Object toggleNotifications = composer.K();
@@ -2367,7 +2369,7 @@ public abstract class UiHelpers {
             composer.s();
             SwitchRow("Message notifications", null, messageNotifications, onNotificationsChange, composer, 3126);
             UiComponents.SectionHeader("Appearance", null, composer, 6, 2);
-            H3.d_2 themeProperty = properties[17];
+            KProperty themeProperty = properties[17];
             String theme = ((ThemeMode) AppSettings.theme.getValue(themeProperty)).label;
             composer.U(-810332799);
             Object pickTheme = composer.K();

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 /**
  * Holds every preference as a reader-writer pair. Each getter passes the delegates entry at a
  * fixed index.
@@ -26,7 +29,7 @@ public final class AppSettings {
     public static final S.o_2 debugLogs;
     public static A3.a_2 listener;
     public static final S.o_2 echoCancellation;
-    public static final H3.d_2[] delegates;
+    public static final KProperty[] delegates;
     public static final S.o_2 adaptiveRate;
     public static final S.o_2 forwardTo;
     public static final S.o_2 disabledCodecs;
@@ -94,16 +97,16 @@ public final class AppSettings {
         } else {
             set = o3.y_2.T(getBlocked(), str);
         }
-        H3.d_2 property = delegates[8];
+        KProperty property = delegates[8];
         blocked.c(property, set);
     }
 
     static {
-        B3.l_2 transportProperty = new B3.l_2(AppSettings.class, "transport", "getTransport()Lnet/elremex/call/SipTransport;", 0);
+        PropertyReference1Impl transportProperty = new PropertyReference1Impl(AppSettings.class, "transport", "getTransport()Lnet/elremex/call/SipTransport;", 0);
         B3.v_2.a.getClass();
         // The order of this array is the index contract used by the getters. Inserting or
         // reordering an entry shifts every later index.
-        delegates = new H3.d_2[]{transportProperty, new B3.l_2(AppSettings.class, "server", "getServer()Ljava/lang/String;", 0), new B3.l_2(AppSettings.class, "homeSubnet", "getHomeSubnet()Ljava/lang/String;", 0), new B3.l_2(AppSettings.class, "doNotDisturb", "getDoNotDisturb()Z", 0), new B3.l_2(AppSettings.class, "autoAnswer", "getAutoAnswer()Z", 0), new B3.l_2(AppSettings.class, "forwardTo", "getForwardTo()Ljava/lang/String;", 0), new B3.l_2(AppSettings.class, "autoAcceptVideo", "getAutoAcceptVideo()Z", 0), new B3.l_2(AppSettings.class, "speakerForVideo", "getSpeakerForVideo()Z", 0), new B3.l_2(AppSettings.class, "blocked", "getBlocked()Ljava/util/Set;", 0), new B3.l_2(AppSettings.class, "echoCancellation", "getEchoCancellation()Z", 0), new B3.l_2(AppSettings.class, "adaptiveRate", "getAdaptiveRate()Z", 0), new B3.l_2(AppSettings.class, "videoQuality", "getVideoQuality()Lnet/elremex/call/VideoQuality;", 0), new B3.l_2(AppSettings.class, "encryptMedia", "getEncryptMedia()Z", 0), new B3.l_2(AppSettings.class, "disabledCodecs", "getDisabledCodecs()Ljava/util/Set;", 0), new B3.l_2(AppSettings.class, "phoneRingtone", "getPhoneRingtone()Z", 0), new B3.l_2(AppSettings.class, "vibrate", "getVibrate()Z", 0), new B3.l_2(AppSettings.class, "messageNotifications", "getMessageNotifications()Z", 0), new B3.l_2(AppSettings.class, "theme", "getTheme()Lnet/elremex/call/ThemeMode;", 0), new B3.l_2(AppSettings.class, "debugLogs", "getDebugLogs()Z", 0)};
+        delegates = new KProperty[]{transportProperty, new PropertyReference1Impl(AppSettings.class, "server", "getServer()Ljava/lang/String;", 0), new PropertyReference1Impl(AppSettings.class, "homeSubnet", "getHomeSubnet()Ljava/lang/String;", 0), new PropertyReference1Impl(AppSettings.class, "doNotDisturb", "getDoNotDisturb()Z", 0), new PropertyReference1Impl(AppSettings.class, "autoAnswer", "getAutoAnswer()Z", 0), new PropertyReference1Impl(AppSettings.class, "forwardTo", "getForwardTo()Ljava/lang/String;", 0), new PropertyReference1Impl(AppSettings.class, "autoAcceptVideo", "getAutoAcceptVideo()Z", 0), new PropertyReference1Impl(AppSettings.class, "speakerForVideo", "getSpeakerForVideo()Z", 0), new PropertyReference1Impl(AppSettings.class, "blocked", "getBlocked()Ljava/util/Set;", 0), new PropertyReference1Impl(AppSettings.class, "echoCancellation", "getEchoCancellation()Z", 0), new PropertyReference1Impl(AppSettings.class, "adaptiveRate", "getAdaptiveRate()Z", 0), new PropertyReference1Impl(AppSettings.class, "videoQuality", "getVideoQuality()Lnet/elremex/call/VideoQuality;", 0), new PropertyReference1Impl(AppSettings.class, "encryptMedia", "getEncryptMedia()Z", 0), new PropertyReference1Impl(AppSettings.class, "disabledCodecs", "getDisabledCodecs()Ljava/util/Set;", 0), new PropertyReference1Impl(AppSettings.class, "phoneRingtone", "getPhoneRingtone()Z", 0), new PropertyReference1Impl(AppSettings.class, "vibrate", "getVibrate()Z", 0), new PropertyReference1Impl(AppSettings.class, "messageNotifications", "getMessageNotifications()Z", 0), new PropertyReference1Impl(AppSettings.class, "theme", "getTheme()Lnet/elremex/call/ThemeMode;", 0), new PropertyReference1Impl(AppSettings.class, "debugLogs", "getDebugLogs()Z", 0)};
         AppSettings appSettings = new AppSettings();
         INSTANCE = appSettings;
         // version and mutableVersion are the same object, starting at 0.

@@ -4,6 +4,7 @@ import G.u2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 
 /**

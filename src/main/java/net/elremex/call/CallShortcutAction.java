@@ -3,6 +3,7 @@ package net.elremex.call;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.linphone.core.Core;
 
 /**

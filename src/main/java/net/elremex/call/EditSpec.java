@@ -2,6 +2,7 @@ package net.elremex.call;
 
 import hashing.Hashing;
 import input.KeyboardType;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

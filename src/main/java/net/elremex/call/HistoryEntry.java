@@ -1,6 +1,7 @@
 package net.elremex.call;
 
 import hashing.Hashing;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import net.elremex.call.res.R;
 
 /**

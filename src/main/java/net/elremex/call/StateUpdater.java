@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.reflect.KProperty;
+
 public final class StateUpdater implements A3.a_2 {
     public final int $r8$classId;
     public final J.b0_2 state;
@@ -34,7 +36,7 @@ public final class StateUpdater implements A3.a_2 {
                 while (it.hasNext()) {
                     arrayList.add(((ThemeMode) it.next()).label);
                 }
-                H3.d_2 themeProperty = AppSettings.delegates[17];
+                KProperty themeProperty = AppSettings.delegates[17];
                 int themeOrdinal = ((ThemeMode) AppSettings.theme.getValue(themeProperty)).ordinal();
                 CallState callState = new CallState("Theme", (List) arrayList, themeOrdinal, new SettingsActionLambda(17));
                 this.state.setValue(callState);
@@ -97,7 +99,7 @@ public final class StateUpdater implements A3.a_2 {
                 while (it3.hasNext()) {
                     arrayList3.add(((VideoQuality) it3.next()).label);
                 }
-                H3.d_2 videoProperty = AppSettings.delegates[11];
+                KProperty videoProperty = AppSettings.delegates[11];
                 int videoOrdinal = ((VideoQuality) AppSettings.videoQuality.getValue(videoProperty)).ordinal();
                 CallState callState3 = new CallState("Video quality", (List) arrayList3, videoOrdinal, new SettingsActionLambda(18));
                 this.state.setValue(callState3);
