@@ -2,7 +2,7 @@
 package A3;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, n3.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     default Object c() {
         return invoke();
     }

@@ -2,7 +2,7 @@
 package A3;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, n3.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     default Object b(Object x) {
         return invoke(x);
     }

@@ -2,7 +2,7 @@
 package A3;
 
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2, n3.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     default Object j(Object a, Object b) {
         return invoke(a, b);
     }

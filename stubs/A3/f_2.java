@@ -2,7 +2,7 @@
 package A3;
 
 @SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3, n3.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     default Object g(Object a, Object b, Object c) {
         return invoke(a, b, c);
     }

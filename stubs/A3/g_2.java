@@ -2,7 +2,7 @@
 package A3;
 
 @SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.jvm.functions.Function4, n3.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     default Object i(Object a, Object b, Object c, Object d) {
         return invoke(a, b, c, d);
     }

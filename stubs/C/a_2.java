@@ -1,6 +1,8 @@
 // Compose stand-in for an R8-merged restart lambda: composes UiHelpers.LifecycleObserverEffect again.
 package C;
 
+import kotlin.Unit;
+
 public final class a_2 implements A3.e_2 {
     private final int changed;
     private final androidx.lifecycle.s_2 owner;
@@ -17,6 +19,6 @@ public final class a_2 implements A3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         app.elremex.util.UiHelpers.LifecycleObserverEffect(owner, observer, onEvent, (J.p_2) composer, J.d_2.U(changed | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Compose stand-in for an R8-merged composable lambda: runs content with the saveable state holder.
 package G;
 
+import kotlin.Unit;
+
 public final class c_2 implements A3.e_2 {
     private final u.L_2 holder;
     private final R.a_2 content;
@@ -13,6 +15,6 @@ public final class c_2 implements A3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         runtime.Ui.content(composer, content, holder);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Compose stand-in for an R8-merged restart lambda: composes UiHelpers.ProvideLocalState again.
 package G;
 
+import kotlin.Unit;
+
 public final class g_2 implements A3.e_2 {
     private final R.a_2 content;
     private final int changed;
@@ -13,6 +15,6 @@ public final class g_2 implements A3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         app.elremex.util.UiHelpers.ProvideLocalState(content, (J.p_2) composer, J.d_2.U(changed | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Compose stand-in for an R8-merged lambda: class 6 composes UiHelpers.LifecycleEffect again; the lazy item content (index, key, scope) is never composed by the app.
 package G;
 
+import kotlin.Unit;
+
 public final class s2_2 implements A3.e_2 {
     private final int changed;
     private final int classId;
@@ -24,6 +26,6 @@ public final class s2_2 implements A3.e_2 {
             throw new UnsupportedOperationException("lazy layout item content is not used by the app");
         }
         app.elremex.util.UiHelpers.LifecycleEffect(owner, onEvent, (J.p_2) composer, J.d_2.U(changed | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder: material-icons cache fields and icons E, H; S(a, b) = a until b; j = maxOf.
+// Stand-in for a merged static holder: material-icons cache fields and icons E, H; j = maxOf.
 package a;
 
 import i0.f_2;
@@ -20,10 +20,6 @@ public final class a_2 {
 
     public static f_2 H() {
         return new f_2("Filled.VolumeUp");
-    }
-
-    public static G3.b_2 S(int from, int until) {
-        return new G3.b_2(from, until - 1);
     }
 
     public static int j(int a, int b) {

@@ -1,6 +1,8 @@
 // Compose stand-in for an R8-merged restart lambda: composes UiHelpers.ImageContent again.
 package o;
 
+import kotlin.Unit;
+
 public final class U_2 implements A3.e_2 {
     private final h0.b_2 painter;
     private final String description;
@@ -29,6 +31,6 @@ public final class U_2 implements A3.e_2 {
     public Object j(Object composer, Object changedArg) {
         app.elremex.util.UiHelpers.ImageContent(painter, description, modifier, alignment, scale, alpha, filter, (J.p_2) composer,
                 J.d_2.U(changed | 1), defaults);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +72,7 @@ public final class Ui {
                 }
                 if (fn instanceof Runnable) {
                     ((Runnable) fn).run();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:

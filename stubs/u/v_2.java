@@ -1,6 +1,8 @@
 // Compose stand-in for an R8-merged restart lambda: composes UiHelpers.ListItemContent again.
 package u;
 
+import kotlin.Unit;
+
 public final class v_2 implements A3.e_2 {
     private final t.j_2 itemScope;
     private final Object content;
@@ -19,6 +21,6 @@ public final class v_2 implements A3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         app.elremex.util.UiHelpers.ListItemContent(itemScope, content, index, key, (J.p_2) composer, J.d_2.U(changed | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package result;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both come from the wrapped exception, so two Failures match only when their
  * exceptions are equal.
@@ -10,7 +12,7 @@ public final class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {
-        B3.j_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
@@ -18,7 +20,7 @@ public final class Failure implements Serializable {
     public final boolean equals(Object o) {
         if (o instanceof Failure) {
             Throwable other = ((Failure) o).exception;
-            if (B3.j_2.a(this.exception, other)) {
+            if (Intrinsics.areEqual(this.exception, other)) {
                 return true;
             }
         }

@@ -2,6 +2,8 @@ package result;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value equality over both components, either of which may be null.
  */
@@ -22,9 +24,9 @@ public final class Pair implements Serializable {
             return false;
 
         Pair pair = (Pair) o;
-        if (!B3.j_2.a(first, pair.first))
+        if (!Intrinsics.areEqual(first, pair.first))
             return false;
-        if (!B3.j_2.a(second, pair.second))
+        if (!Intrinsics.areEqual(second, pair.second))
             return false;
 
         return true;

@@ -2,15 +2,18 @@ package result;
 
 import java.io.Serializable;
 
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SynchronizedLazy implements n3.d_2, Serializable {
     public A3.a_2 initializer;
     public volatile Object value;
     public final Object lock;
 
     public SynchronizedLazy(A3.a_2 initializer) {
-        B3.j_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
-        this.value = n3.k_2.a;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         // The instance itself is the monitor, so the locking is visible to any code that
         // synchronizes on it.
         this.lock = this;
@@ -20,7 +23,7 @@ public final class SynchronizedLazy implements n3.d_2, Serializable {
     public final Object getValue() {
         // Fast path reads the volatile field without taking the lock.
         Object current = this.value;
-        n3.k_2 uninitialized = n3.k_2.a;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         if (current != uninitialized) {
             return current;
         } else {
@@ -30,7 +33,7 @@ public final class SynchronizedLazy implements n3.d_2, Serializable {
                 Object locked = this.value;
                 if (locked == uninitialized) {
                     A3.a_2 init = this.initializer;
-                    B3.j_2.b(init);
+                    Intrinsics.checkNotNull(init);
                     locked = init.c();
                     this.value = locked;
                     // Releases the initializer so whatever it captures can be collected.
@@ -44,6 +47,6 @@ public final class SynchronizedLazy implements n3.d_2, Serializable {
 
     @Override
     public final String toString() {
-        return this.value != n3.k_2.a ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+        return this.value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }
 }

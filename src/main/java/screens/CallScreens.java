@@ -8,6 +8,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elremex.call.AppColors;
 import net.elremex.call.CallContactSheet;
 import net.elremex.call.CallLogItemContent;
@@ -410,7 +412,7 @@ public final class CallScreens {
         }
         J.d_2.R(u0.i_2.e, composer, measurePolicy);
         J.d_2.R(u0.i_2.d, composer, localMap);
-        if (composer.O || !B3.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             B.j_2.q(keyHash, composer, keyHash, u0.i_2.f);
         }
         J.d_2.R(u0.i_2.c, composer, materialized);

@@ -57,6 +57,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import n.x_2;
@@ -270,7 +273,7 @@ public abstract class UiHelpers {
             J.d_2.R(u0.i_2.e, composer, row);
             J.d_2.R(u0.i_2.d, composer, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !B3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.R(u0.i_2.c, composer, materialized);
@@ -348,7 +351,7 @@ public abstract class UiHelpers {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.R(setLocals, composer, rowLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !B3.j_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.j_2.q(rowHash, composer, rowHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -366,7 +369,7 @@ public abstract class UiHelpers {
             }
             J.d_2.R(setMeasurePolicy, composer, column);
             J.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !B3.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.j_2.q(columnHash, composer, columnHash, setKeyHash);
             }
             J.d_2.R(setModifier, composer, columnMaterialized);
@@ -453,7 +456,7 @@ public abstract class UiHelpers {
             J.d_2.R(u0.i_2.e, composer, column);
             J.d_2.R(u0.i_2.d, composer, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !B3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.R(u0.i_2.c, composer, materialized);
@@ -516,7 +519,7 @@ public abstract class UiHelpers {
             J.d_2.R(u0.i_2.e, composer, column);
             J.d_2.R(u0.i_2.d, composer, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !B3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.R(u0.i_2.c, composer, materialized);
@@ -572,7 +575,7 @@ public abstract class UiHelpers {
             J.d_2.R(u0.i_2.e, composer, row);
             J.d_2.R(u0.i_2.d, composer, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !B3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.R(u0.i_2.c, composer, materialized);
@@ -623,7 +626,7 @@ public abstract class UiHelpers {
             J.d_2.R(u0.i_2.e, composer, column);
             J.d_2.R(u0.i_2.d, composer, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !B3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.R(u0.i_2.c, composer, materialized);
@@ -1115,7 +1118,7 @@ public abstract class UiHelpers {
      */
     public static void startCoroutine(A3.e_2 block, K3.a_2 receiver, K3.a_2 completion) {
         try {
-            P3.a_2.h(interceptContinuation(createCoroutine(block, receiver, completion)), n3.l_2.a, null);
+            P3.a_2.h(interceptContinuation(createCoroutine(block, receiver, completion)), Unit.INSTANCE, null);
         } catch (Throwable th) {
             completion.f(P0.j_2.I(th));
             throw th;
@@ -1230,7 +1233,7 @@ public abstract class UiHelpers {
     public static k1.r_2 createEmojiConfig(Context context) {
         y_2 helper = Build.VERSION.SDK_INT >= 28 ? new k1.c_2(24) : new y_2(24);
         PackageManager packageManager = context.getPackageManager();
-        B3.j_2.d(packageManager, "Package manager required to locate emoji font provider");
+        Intrinsics.checkNotNullExpressionValue(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
         ProviderInfo info = null;
@@ -1420,7 +1423,7 @@ public abstract class UiHelpers {
         Object result;
         try {
             context.startActivity(intent);
-            result = n3.l_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = P0.j_2.I(th);
         }
@@ -1839,7 +1842,7 @@ public abstract class UiHelpers {
             J.d_2.R(u0.i_2.d, composer, locals);
             J.d_2.R(u0.i_2.c, composer, materialized);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !B3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             composer.p(true);
@@ -1857,7 +1860,7 @@ public abstract class UiHelpers {
      * passed on.
      */
     public static final void LifecycleEffect(androidx.lifecycle.s_2 owner, A3.c_2 onEvent, J.p_2 composer, int changed) {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         composer.W(1220373486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2024,7 +2027,7 @@ public abstract class UiHelpers {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.R(setLocals, composer, screenLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !B3.j_2.a(composer.K(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), screenHash)) {
                 B.j_2.q(screenHash, composer, screenHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -2045,7 +2048,7 @@ public abstract class UiHelpers {
             }
             J.d_2.R(setMeasurePolicy, composer, headerRow);
             J.d_2.R(setLocals, composer, headerLocals);
-            if (composer.O || !B3.j_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 B.j_2.q(headerHash, composer, headerHash, setKeyHash);
             }
             J.d_2.R(setModifier, composer, headerMaterialized);
@@ -2070,7 +2073,7 @@ public abstract class UiHelpers {
             }
             J.d_2.R(setMeasurePolicy, composer, listColumn);
             J.d_2.R(setLocals, composer, listLocals);
-            if (composer.O || !B3.j_2.a(composer.K(), listHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), listHash)) {
                 B.j_2.q(listHash, composer, listHash, setKeyHash);
             }
             J.d_2.R(setModifier, composer, listMaterialized);
@@ -2086,7 +2089,7 @@ public abstract class UiHelpers {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new B2.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         status = "Not registered";
                     } else {

@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.linphone.core.Call;
 import org.linphone.core.Core;
 import org.linphone.core.Reason;
@@ -13,8 +16,8 @@ import org.linphone.core.Reason;
 public final class ActionReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        B3.j_2.e(context, "context");
-        B3.j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         Core core = SipManager.core;
         // Init runs for every intent, including unknown or null actions.
         SipManager.init(context);
@@ -39,7 +42,7 @@ public final class ActionReceiver extends BroadcastReceiver {
                         if (ringing != null) {
                             Core sipCore = SipManager.core;
                             String id = ringing.id;
-                            B3.j_2.e(id, "id");
+                            Intrinsics.checkNotNullParameter(id, "id");
                             final Call call = SipManager.findCall(id);
                             if (call != null) {
                                 call.decline(Reason.Declined);
@@ -59,11 +62,11 @@ public final class ActionReceiver extends BroadcastReceiver {
                         } else {
                             reply = null;
                         }
-                        // A reply also needs a chat extra and must not satisfy J3.d_2.b0. The peer
+                        // A reply also needs a chat extra and must not satisfy StringsKt.isBlank. The peer
                         // is marked read before sending, and its notification is cancelled last.
-                        if (peer != null && reply != null && !J3.d_2.b0(reply)) {
+                        if (peer != null && reply != null && !StringsKt.isBlank(reply)) {
                             ChatStore.markRead(peer);
-                            SipManager.sendMessage(peer, J3.d_2.g0(reply).toString(), null);
+                            SipManager.sendMessage(peer, StringsKt.trim(reply).toString(), null);
                             NotificationHelper notifications = CoreService.notifications;
                             NotificationHelper.cancelMessages(context, peer);
                         }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.linphone.core.Call;
 
 public final class ActiveCall {
@@ -18,8 +20,8 @@ public final class ActiveCall {
      * connectedAtMs may be null.
      */
     public ActiveCall(String id, String peerNumber, String peerName, boolean incoming, Call.State state, boolean video, Long connectedAtMs, boolean onHold, boolean heldByPeer) {
-        B3.j_2.e(id, "id");
-        B3.j_2.e(peerName, "peerName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(peerName, "peerName");
         this.id = id;
         this.peerNumber = peerNumber;
         this.peerName = peerName;
@@ -88,7 +90,7 @@ public final class ActiveCall {
         ActiveCall activeCall = (ActiveCall) other;
         // All nine fields are compared. hashCode covers the same nine, so a field added to one
         // must be added to the other.
-        if (!B3.j_2.a(this.id, activeCall.id) || !B3.j_2.a(this.peerNumber, activeCall.peerNumber) || !B3.j_2.a(this.peerName, activeCall.peerName) || this.incoming != activeCall.incoming || this.state != activeCall.state || this.video != activeCall.video || !B3.j_2.a(this.connectedAtMs, activeCall.connectedAtMs) || this.onHold != activeCall.onHold || this.heldByPeer != activeCall.heldByPeer) {
+        if (!Intrinsics.areEqual(this.id, activeCall.id) || !Intrinsics.areEqual(this.peerNumber, activeCall.peerNumber) || !Intrinsics.areEqual(this.peerName, activeCall.peerName) || this.incoming != activeCall.incoming || this.state != activeCall.state || this.video != activeCall.video || !Intrinsics.areEqual(this.connectedAtMs, activeCall.connectedAtMs) || this.onHold != activeCall.onHold || this.heldByPeer != activeCall.heldByPeer) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
@@ -87,7 +88,7 @@ public final class AppSettings {
         Set set;
         if (z) {
             Set blocked2 = getBlocked();
-            B3.j_2.e(blocked2, "<this>");
+            Intrinsics.checkNotNullParameter(blocked2, "<this>");
             // The new LinkedHashSet leaves the set returned by getBlocked unchanged and keeps
             // insertion order. Adding a str that is already blocked has no effect.
             LinkedHashSet linkedHashSet = new LinkedHashSet(o3.v_2.e0(blocked2.size() + 1));

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.linphone.core.AudioDevice;
 
 /** Bottom sheet listing the available audio routes, highlighting the selected one. */
@@ -27,7 +30,7 @@ public final class AudioDeviceSheet implements A3.f_2 {
         s.u_2 columnScope = (s.u_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B3.j_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -77,7 +80,7 @@ public final class AudioDeviceSheet implements A3.f_2 {
                 J.d_2.R(u0.i_2.e, composer, rowPolicy);
                 J.d_2.R(u0.i_2.d, composer, localMap);
                 u0.h_2 setCompositeKey = u0.i_2.f;
-                if (composer.O || !B3.j_2.a(composer.K(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     B.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 J.d_2.R(u0.i_2.c, composer, materialized);
@@ -124,6 +127,6 @@ public final class AudioDeviceSheet implements A3.f_2 {
             composer.p(false);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, horizontalPadding));
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.linphone.core.AudioDevice;
 
 /**
@@ -25,10 +27,10 @@ public final class AudioRoute {
             return false;
         }
         AudioRoute audioRoute = (AudioRoute) other;
-        if (!B3.j_2.a(this.id, audioRoute.id)) {
+        if (!Intrinsics.areEqual(this.id, audioRoute.id)) {
             return false;
         }
-        if (!B3.j_2.a(this.label, audioRoute.label)) {
+        if (!Intrinsics.areEqual(this.label, audioRoute.label)) {
             return false;
         }
         return this.type == audioRoute.type;

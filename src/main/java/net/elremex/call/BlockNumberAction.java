@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /** Blocks the number, or unblocks it when it is blocked already. */
 public final class BlockNumberAction implements A3.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class BlockNumberAction implements A3.a_2 {
     @Override
     public final Object c() {
         AppSettings.updateBlocked(this.number, !this.blocked);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package net.elremex.call;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Click actions of the settings rows. Kind 2 asks for the battery exemption while it is not
  * granted yet; kind 3 (a switch row) passes the negated checked value to the row's handler.
@@ -30,10 +32,10 @@ public final class BooleanAction implements A3.a_2 {
                 if (!this.value) {
                     app.elremex.util.UiHelpers.requestIgnoreBatteryOptimizations((Context) this.handler);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((A3.c_2) this.handler).b(Boolean.valueOf(!this.value));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package net.elremex.call;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads one boolean preference: the key and the default are fixed when the reader is built.
  */
@@ -17,7 +19,7 @@ public final class BooleanPrefReader implements A3.c_2 {
     @Override
     public final Object b(Object obj) {
         SharedPreferences sharedPreferences = (SharedPreferences) obj;
-        B3.j_2.e(sharedPreferences, "$this$pref");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "$this$pref");
         // Android's getBoolean returns defaultValue when the key has never been written.
         return Boolean.valueOf(sharedPreferences.getBoolean(this.key, this.defaultValue));
     }

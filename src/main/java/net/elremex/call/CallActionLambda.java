@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas: video player view factory (0), do-not-disturb
  * toggle (1) and codec enable/disable toggle (2).
@@ -30,7 +32,7 @@ public final class CallActionLambda implements A3.c_2 {
 
     @Override
     public Object b(Object o) {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object p = captured;
         switch (kind) {
             case 0:

@@ -2,11 +2,15 @@ package net.elremex.call;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.linphone.core.Core;
 
 /**
  * Runs one of several click actions chosen by kind. The types that first and second must hold
- * depend on kind, and every branch returns n3.l_2.a.
+ * depend on kind, and every branch returns Unit.INSTANCE.
  */
 public final class CallActionRunner implements A3.a_2 {
     public final int kind;
@@ -36,11 +40,11 @@ public final class CallActionRunner implements A3.a_2 {
 
     @Override
     public final Object c() {
-        n3.l_2 u = n3.l_2.a;
+        Unit u = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.first;
-                B3.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Stores the asked flag in the elremex-ui preferences so it outlives this screen,
                 // then clears the state that shows the prompt.
                 context.getSharedPreferences("elremex-ui", 0).edit().putBoolean("askedBatteryExemption", true).apply();
@@ -66,11 +70,11 @@ public final class CallActionRunner implements A3.a_2 {
                 return u;
             case 5:
                 J.b0_2 messageState = (J.b0_2) this.second;
-                // When J3.d_2.b0 rejects the field text, nothing is sent and the field keeps its
+                // When StringsKt.isBlank rejects the field text, nothing is sent and the field keeps its
                 // text. Otherwise the field is cleared only after sendMessage returns.
-                if (!J3.d_2.b0((String) messageState.getValue())) {
+                if (!StringsKt.isBlank((String) messageState.getValue())) {
                     Core core3 = SipManager.core;
-                    SipManager.sendMessage((String) this.first, J3.d_2.g0((String) messageState.getValue()).toString(), null);
+                    SipManager.sendMessage((String) this.first, StringsKt.trim((String) messageState.getValue()).toString(), null);
                     messageState.setValue("");
                 }
                 return u;
@@ -80,10 +84,10 @@ public final class CallActionRunner implements A3.a_2 {
                 return u;
             case 7:
                 String text = (String) this.second;
-                B3.j_2.e(text, "<this>");
+                Intrinsics.checkNotNullParameter(text, "<this>");
                 // The count is the length minus one, floored at zero. For example, "123" gives 2
                 // and "" gives 0 rather than -1.
-                String shortened = J3.d_2.f0(text.length() - 1 >= 0 ? text.length() - 1 : 0, text);
+                String shortened = StringsKt.take(text, text.length() - 1 >= 0 ? text.length() - 1 : 0);
                 ((A3.c_2) this.first).b(shortened);
                 return u;
             // Every kind above 7 lands here, and first must then be a MainActivity.

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.linphone.core.Core;
 
 /**
@@ -57,7 +60,7 @@ public final class CallContactSheet implements A3.f_2 {
         s.u_2 columnScope = (s.u_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B3.j_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -82,7 +85,7 @@ public final class CallContactSheet implements A3.f_2 {
             u0.h_2 setLocalMap = u0.i_2.d;
             J.d_2.R(setLocalMap, composer, localMap);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !B3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 B.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -115,7 +118,7 @@ public final class CallContactSheet implements A3.f_2 {
             }
             J.d_2.R(setMeasurePolicy, composer, rowPolicy);
             J.d_2.R(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !B3.j_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B.j_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             J.d_2.R(setModifier, composer, rowMaterialized);
@@ -376,6 +379,6 @@ public final class CallContactSheet implements A3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

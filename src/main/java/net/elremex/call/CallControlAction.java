@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 import org.linphone.core.Call;
 import org.linphone.core.Reason;
 
@@ -37,6 +39,6 @@ public final class CallControlAction implements A3.a_2 {
                 break;
             }
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import android.os.PowerManager;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.linphone.core.Core;
 
 /**
@@ -35,12 +38,12 @@ public final class CallEffectHandler implements A3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        n3.l_2 u = n3.l_2.a;
+        Unit u = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                B3.j_2.e((o1.g_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((o1.g_2) obj, "$this$LifecycleResumeEffect");
                 Context context = (Context) this.second;
-                B3.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Read again on every resume, so the state follows changes made while the screen
                 // was away.
                 Boolean isIgnoringBatteryOptimizations = context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName());
@@ -48,7 +51,7 @@ public final class CallEffectHandler implements A3.c_2 {
                 return new CallNamespace();
             case 1:
                 String value = (String) obj;
-                B3.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 P0.j_2.l((J.b0_2) this.first, 3);
                 ((J.b0_2) this.second).setValue(value);
                 return u;
@@ -70,7 +73,7 @@ public final class CallEffectHandler implements A3.c_2 {
                 }
                 return u;
             case 3:
-                B3.j_2.e((J.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((J.I_2) obj, "$this$DisposableEffect");
                 CoreListenerAdapter listener = new CoreListenerAdapter((A3.a_2) this.first);
                 ExoPlayer player = (ExoPlayer) this.second;
                 ((z1.z_2) player).l.a(listener);
@@ -79,7 +82,7 @@ public final class CallEffectHandler implements A3.c_2 {
                 return new n.b0_2(player, 1, listener);
             default:
                 SharedPreferences preferences = (SharedPreferences) obj;
-                B3.j_2.e(preferences, "$this$pref");
+                Intrinsics.checkNotNullParameter(preferences, "$this$pref");
                 String key = (String) this.second;
                 String defaultValue = (String) this.first;
                 String stored = preferences.getString(key, defaultValue);

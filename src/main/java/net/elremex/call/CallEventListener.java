@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.linphone.core.Account;
 import org.linphone.core.AudioDevice;
 import org.linphone.core.Call;
@@ -40,9 +43,9 @@ import org.linphone.core.RegistrationState;
 public final class CallEventListener extends CoreListenerStub {
    @Override
    public void onAccountRegistrationStateChanged(Core core, Account account, RegistrationState state, String message) {
-      B3.j_2.e(core, "core");
-      B3.j_2.e(account, "account");
-      B3.j_2.e(message, "message");
+      Intrinsics.checkNotNullParameter(core, "core");
+      Intrinsics.checkNotNullParameter(account, "account");
+      Intrinsics.checkNotNullParameter(message, "message");
       Log.i("SoftPhone", "registration " + state + " " + message);
       N3.E registrationFlow = SipManager.registrationState;
       int stateIndex;
@@ -87,7 +90,7 @@ public final class CallEventListener extends CoreListenerStub {
          // core's message, with a fixed fallback below.
          if (reasonIndex != 1 && reasonIndex != 2) {
             if (reasonIndex != 3 && reasonIndex != 4) {
-               if (J3.d_2.b0(message)) {
+               if (StringsKt.isBlank(message)) {
                   message = "Sign-in failed";
                }
             } else {
@@ -111,39 +114,39 @@ public final class CallEventListener extends CoreListenerStub {
       } else {
          // appContext must be set before any callback arrives; otherwise this throws
          // NullPointerException.
-         B3.j_2.h("appContext");
+         Intrinsics.throwUninitializedPropertyAccessException("appContext");
          throw null;
       }
    }
 
    @Override
    public void onAudioDeviceChanged(Core core, AudioDevice audioDevice) {
-      B3.j_2.e(core, "core");
-      B3.j_2.e(audioDevice, "audioDevice");
+      Intrinsics.checkNotNullParameter(core, "core");
+      Intrinsics.checkNotNullParameter(audioDevice, "audioDevice");
       Core sipCore = SipManager.core;
       SipManager.updateAudioDevices();
    }
 
    @Override
    public void onAudioDevicesListUpdated(Core core) {
-      B3.j_2.e(core, "core");
+      Intrinsics.checkNotNullParameter(core, "core");
       Core sipCore = SipManager.core;
       SipManager.updateAudioDevices();
    }
 
    @Override
    public void onCallLogUpdated(Core core, CallLog callLog) {
-      B3.j_2.e(core, "core");
-      B3.j_2.e(callLog, "callLog");
+      Intrinsics.checkNotNullParameter(core, "core");
+      Intrinsics.checkNotNullParameter(callLog, "callLog");
       Core sipCore = SipManager.core;
       SipManager.loadCallLogs();
    }
 
    @Override
    public void onCallStateChanged(Core core, Call call, Call.State state, String message) {
-      B3.j_2.e(core, "core");
-      B3.j_2.e(call, "call");
-      B3.j_2.e(message, "message");
+      Intrinsics.checkNotNullParameter(core, "core");
+      Intrinsics.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(message, "message");
       Log.i("SoftPhone", "call " + state + " " + message);
       // Incoming rules are applied in priority order: a blocked caller is declined first, then
       // do-not-disturb, then forwarding. Only if none applies does the call ring.
@@ -154,7 +157,7 @@ public final class CallEventListener extends CoreListenerStub {
             call.decline(Reason.Declined);
          } else if (AppSettings.getDoNotDisturb()) {
             call.decline(Reason.DoNotDisturb);
-         } else if (!J3.d_2.b0(AppSettings.getForwardTo())) {
+         } else if (!StringsKt.isBlank(AppSettings.getForwardTo())) {
             String forwardTo = AppSettings.getForwardTo();
             // Only digits survive, so "+1 (555) 010-2000" is redirected as "sip:15550102000@"
             // followed by the configured server.
@@ -168,7 +171,7 @@ public final class CallEventListener extends CoreListenerStub {
             }
 
             String number = digits.toString();
-            B3.j_2.d(number, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
             call.redirect("sip:" + number + "@" + AppSettings.getServer());
          } else {
             // Auto-answer applies only when this is the only call. The delayed task gets the call
@@ -182,7 +185,7 @@ public final class CallEventListener extends CoreListenerStub {
             NotificationHelper notifications = CoreService.notifications;
             Context context = SipManager.appContext;
             if (context == null) {
-               B3.j_2.h("appContext");
+               Intrinsics.throwUninitializedPropertyAccessException("appContext");
                throw null;
             }
 
@@ -198,22 +201,22 @@ public final class CallEventListener extends CoreListenerStub {
                video = false;
             }
 
-            B3.j_2.e(caller, "caller");
+            Intrinsics.checkNotNullParameter(caller, "caller");
             NotificationHelper.createChannels(context);
             W0.s_2 person = new W0.s_2();
             person.a = caller;
             person.b = true;
             Intent declineIntent = (new Intent(context, ActionReceiver.class)).setAction("net.elremex.call.DECLINE");
-            B3.j_2.d(declineIntent, "setAction(...)");
+            Intrinsics.checkNotNullExpressionValue(declineIntent, "setAction(...)");
             // Request codes 1, 2 and 3 keep the decline, answer and full-screen intents distinct.
             // Extras alone do not make PendingIntents differ.
             PendingIntent declinePending = PendingIntent.getBroadcast(context, 2, declineIntent, 201326592);
-            B3.j_2.d(declinePending, "getBroadcast(...)");
+            Intrinsics.checkNotNullExpressionValue(declinePending, "getBroadcast(...)");
             Intent answerIntent = (new Intent()).setClassName(context, MainActivity.CALL_ACTIONS).addFlags(805306368);
-            B3.j_2.d(answerIntent, "addFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(answerIntent, "addFlags(...)");
             answerIntent.putExtra("answer", true);
             PendingIntent answerPending = PendingIntent.getActivity(context, 3, answerIntent, 201326592);
-            B3.j_2.d(answerPending, "getActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(answerPending, "getActivity(...)");
             W0.c_2 builder = new W0.c_2(context, "calls");
             builder.r.icon = 2131034202;
             builder.e = W0.c_2.c(context.getString(video ? 2131558545 : 2131558544));
@@ -221,17 +224,17 @@ public final class CallEventListener extends CoreListenerStub {
             builder.l = "call";
             builder.i = 2;
             Intent fullScreenIntent = (new Intent(context, MainActivity.class)).addFlags(805306368);
-            B3.j_2.d(fullScreenIntent, "addFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(fullScreenIntent, "addFlags(...)");
             PendingIntent fullScreenPending = PendingIntent.getActivity(context, 1, fullScreenIntent, 201326592);
-            B3.j_2.d(fullScreenPending, "getActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(fullScreenPending, "getActivity(...)");
             builder.h = fullScreenPending;
             builder.d(128, true);
             Intent contentIntent = (new Intent(context, MainActivity.class)).addFlags(805306368);
-            B3.j_2.d(contentIntent, "addFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(contentIntent, "addFlags(...)");
             // Uses the same request code and intent as the full-screen one, so both resolve to the
             // same PendingIntent.
             PendingIntent contentPending = PendingIntent.getActivity(context, 1, contentIntent, 201326592);
-            B3.j_2.d(contentPending, "getActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(contentPending, "getActivity(...)");
             builder.g = contentPending;
             W0.g_2 callStyle = new W0.g_2();
             // An empty caller name throws here, out of the listener, before any notification is
@@ -256,7 +259,7 @@ public final class CallEventListener extends CoreListenerStub {
             builder.d(2, true);
             builder.n = context.getColor(2130903044);
             Notification notification = builder.b();
-            B3.j_2.d(notification, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
 
             // Posting failures are handed to P0.j_2.I so the call-state handling below still runs.
             try {
@@ -283,7 +286,7 @@ public final class CallEventListener extends CoreListenerStub {
 
             if (routeType == AudioDevice.Type.Earpiece) {
                AudioDevice[] audioDevices = core.getAudioDevices();
-               B3.j_2.d(audioDevices, "getAudioDevices(...)");
+               Intrinsics.checkNotNullExpressionValue(audioDevices, "getAudioDevices(...)");
                int count = audioDevices.length;
                int index = 0;
 
@@ -312,7 +315,7 @@ public final class CallEventListener extends CoreListenerStub {
       // Connected is included so that answering removes the ringing notification.
       if (o3.k_2.V((Iterable) o3.y_2.U(new Call.State[]{Call.State.End, Call.State.Released, Call.State.Error, Call.State.Connected}), state)) {
          Call[] calls = core.getCalls();
-         B3.j_2.d(calls, "getCalls(...)");
+         Intrinsics.checkNotNullExpressionValue(calls, "getCalls(...)");
          // The incoming call notification is only removed once no call is still ringing
          boolean ringing = false;
          for (Call other : calls) {
@@ -326,7 +329,7 @@ public final class CallEventListener extends CoreListenerStub {
             NotificationHelper notifications = CoreService.notifications;
             Context context = SipManager.appContext;
             if (context == null) {
-               B3.j_2.h("appContext");
+               Intrinsics.throwUninitializedPropertyAccessException("appContext");
                throw null;
             }
 
@@ -339,7 +342,7 @@ public final class CallEventListener extends CoreListenerStub {
          NotificationHelper notifications = CoreService.notifications;
          Context context = SipManager.appContext;
          if (context == null) {
-            B3.j_2.h("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
          }
 
@@ -347,7 +350,7 @@ public final class CallEventListener extends CoreListenerStub {
          Core sipCore = SipManager.core;
          String caller = ChatStore.displayName(SipManager.getRemoteName(call));
          String number = SipManager.getRemoteName(call);
-         B3.j_2.e(caller, "caller");
+         Intrinsics.checkNotNullParameter(caller, "caller");
          NotificationHelper.createChannels(context);
          int missedCount = ((Number) SipManager.missedCallsFlow.getValue()).intValue();
          // Clamped to at least 1 so the title never reads "0 missed calls". A count of 1 uses the
@@ -363,36 +366,36 @@ public final class CallEventListener extends CoreListenerStub {
             title = missedCount + " missed calls";
          } else {
             title = context.getString(2131558546);
-            B3.j_2.d(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
          }
 
          builder.e = W0.c_2.c(title);
          builder.f = W0.c_2.c(caller);
          builder.l = "missed_call";
          Intent intent = (new Intent(context, MainActivity.class)).addFlags(805306368);
-         B3.j_2.d(intent, "addFlags(...)");
+         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
          intent.putExtra("tab", 0);
          // Request codes 4, 5 and 6 keep open, call back and message apart, because their intents
          // differ only in extras.
          PendingIntent pending = PendingIntent.getActivity(context, 4, intent, 201326592);
-         B3.j_2.d(pending, "getActivity(...)");
+         Intrinsics.checkNotNullExpressionValue(pending, "getActivity(...)");
          builder.g = pending;
          intent = (new Intent()).setClassName(context, MainActivity.CALL_ACTIONS).addFlags(805306368);
-         B3.j_2.d(intent, "addFlags(...)");
+         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
          intent.putExtra("dial", number);
          pending = PendingIntent.getActivity(context, 5, intent, 201326592);
-         B3.j_2.d(pending, "getActivity(...)");
+         Intrinsics.checkNotNullExpressionValue(pending, "getActivity(...)");
          builder.a("Call back", pending);
          intent = (new Intent(context, MainActivity.class)).addFlags(805306368);
-         B3.j_2.d(intent, "addFlags(...)");
+         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
          intent.putExtra("chat", number);
          pending = PendingIntent.getActivity(context, 6, intent, 201326592);
-         B3.j_2.d(pending, "getActivity(...)");
+         Intrinsics.checkNotNullExpressionValue(pending, "getActivity(...)");
          builder.a("Message", pending);
          builder.d(16, true);
          builder.n = context.getColor(2130903044);
          Notification notification = builder.b();
-         B3.j_2.d(notification, "build(...)");
+         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
 
          try {
             // Id 3 is fixed, so each new missed call replaces the previous notification with an
@@ -411,7 +414,7 @@ public final class CallEventListener extends CoreListenerStub {
 
       Core sipCore = SipManager.core;
       Call[] allCalls = SipManager.getCore().getCalls();
-      B3.j_2.d(allCalls, "getCalls(...)");
+      Intrinsics.checkNotNullExpressionValue(allCalls, "getCalls(...)");
       ArrayList liveCalls = new ArrayList();
       for (Call other : allCalls) {
          // A call counts as live unless it is End, Released or Error.
@@ -427,7 +430,7 @@ public final class CallEventListener extends CoreListenerStub {
 
       while (iterator.hasNext()) {
          Call liveCall = (Call) iterator.next();
-         B3.j_2.b(liveCall);
+         Intrinsics.checkNotNull(liveCall);
          String callId = SipManager.getCallId(liveCall);
          // Remember when a call first became connected
          if (o3.y_2.U(new Call.State[]{Call.State.StreamsRunning, Call.State.Connected, Call.State.Updating, Call.State.UpdatedByRemote, Call.State.Paused, Call.State.Pausing, Call.State.PausedByRemote, Call.State.Resuming}).contains(liveCall.getState()) && callStarts.get(callId) == null) {
@@ -438,7 +441,7 @@ public final class CallEventListener extends CoreListenerStub {
          String displayName = ChatStore.displayName(remoteName);
          boolean incoming = liveCall.getDir() == Call.Dir.Incoming;
          Call.State callState = liveCall.getState();
-         B3.j_2.d(callState, "getState(...)");
+         Intrinsics.checkNotNullExpressionValue(callState, "getState(...)");
          boolean videoEnabled = liveCall.getCurrentParams().isVideoEnabled();
          // Stays null until the call has reached one of the connected states above.
          Long startTime = (Long) callStarts.get(callId);
@@ -455,7 +458,7 @@ public final class CallEventListener extends CoreListenerStub {
 
       while (idIterator.hasNext()) {
          Call liveCall = (Call) idIterator.next();
-         B3.j_2.b(liveCall);
+         Intrinsics.checkNotNull(liveCall);
          liveIds.add(SipManager.getCallId(liveCall));
       }
 
@@ -467,9 +470,9 @@ public final class CallEventListener extends CoreListenerStub {
 
    @Override
    public void onMessageReceived(Core core, ChatRoom chatRoom, ChatMessage message) {
-      B3.j_2.e(core, "core");
-      B3.j_2.e(chatRoom, "chatRoom");
-      B3.j_2.e(message, "message");
+      Intrinsics.checkNotNullParameter(core, "core");
+      Intrinsics.checkNotNullParameter(chatRoom, "chatRoom");
+      Intrinsics.checkNotNullParameter(message, "message");
       String username = message.getFromAddress().getUsername();
       if (username == null) {
          return;
@@ -485,9 +488,9 @@ public final class CallEventListener extends CoreListenerStub {
       }
 
       File storageDir = ChatStore.storageDir;
-      boolean openChat = B3.j_2.a(ChatStore.selectedNumber, username);
+      boolean openChat = Intrinsics.areEqual(ChatStore.selectedNumber, username);
       String id = UUID.randomUUID().toString();
-      B3.j_2.d(id, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
       // Core time is in seconds; 1700000000 becomes 1700000000000 ms.
       long timeMs = message.getTime() * 1000;
       MessageStatus status = MessageStatus.RECEIVED;
@@ -504,12 +507,12 @@ public final class CallEventListener extends CoreListenerStub {
       NotificationHelper notifications = CoreService.notifications;
       Context context = SipManager.appContext;
       if (context == null) {
-         B3.j_2.h("appContext");
+         Intrinsics.throwUninitializedPropertyAccessException("appContext");
          throw null;
       }
 
       String name = ChatStore.displayName(username);
-      B3.j_2.e(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       NotificationHelper.createChannels(context);
       Iterable messages = (Iterable) ChatStore.messagesState.getValue();
       ArrayList unread = new ArrayList();
@@ -553,10 +556,10 @@ public final class CallEventListener extends CoreListenerStub {
       // a slot.
       int requestCode = 1000 + chatIndex;
       Intent replyIntent = (new Intent(context, ActionReceiver.class)).setAction("net.elremex.call.REPLY");
-      B3.j_2.d(replyIntent, "setAction(...)");
+      Intrinsics.checkNotNullExpressionValue(replyIntent, "setAction(...)");
       replyIntent.putExtra("chat", username);
       PendingIntent replyPending = PendingIntent.getBroadcast(context, requestCode, replyIntent, 167772160);
-      B3.j_2.d(replyPending, "getBroadcast(...)");
+      Intrinsics.checkNotNullExpressionValue(replyPending, "getBroadcast(...)");
       Bundle extras = new Bundle();
       W0.a_2 replyBuilder = new W0.a_2(null, "Reply", replyPending, extras);
       HashSet allowedTypes = new HashSet();
@@ -581,25 +584,25 @@ public final class CallEventListener extends CoreListenerStub {
 
       builder.l = "msg";
       Intent openIntent = (new Intent(context, MainActivity.class)).addFlags(805306368);
-      B3.j_2.d(openIntent, "addFlags(...)");
+      Intrinsics.checkNotNullExpressionValue(openIntent, "addFlags(...)");
       openIntent.putExtra("chat", username);
       PendingIntent openPending = PendingIntent.getActivity(context, requestCode, openIntent, 201326592);
-      B3.j_2.d(openPending, "getActivity(...)");
+      Intrinsics.checkNotNullExpressionValue(openPending, "getActivity(...)");
       builder.g = openPending;
       builder.b.add(replyAction);
       // This equals requestCode + 1, so mark-read uses 77545 in the example above; its action
       // still differs from any reply intent.
       chatIndex += 1001;
       Intent markReadIntent = (new Intent(context, ActionReceiver.class)).setAction("net.elremex.call.MARK_READ");
-      B3.j_2.d(markReadIntent, "setAction(...)");
+      Intrinsics.checkNotNullExpressionValue(markReadIntent, "setAction(...)");
       markReadIntent.putExtra("chat", username);
       PendingIntent markReadPending = PendingIntent.getBroadcast(context, chatIndex, markReadIntent, 201326592);
-      B3.j_2.d(markReadPending, "getBroadcast(...)");
+      Intrinsics.checkNotNullExpressionValue(markReadPending, "getBroadcast(...)");
       builder.a("Mark read", markReadPending);
       builder.d(16, true);
       builder.n = context.getColor(2130903044);
       Notification notification = builder.b();
-      B3.j_2.d(notification, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
 
       try {
          context.getSystemService(NotificationManager.class).notify(requestCode, notification);

@@ -1,5 +1,8 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Items of a call-log row's menu: message, add to contacts, delete from history. */
 public final class CallItemMenu implements A3.f_2 {
     public final int kind;
@@ -17,10 +20,10 @@ public final class CallItemMenu implements A3.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        B3.j_2.e((s.u_2) scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter((s.u_2) scope, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         J.V_2 empty = J.l_2.a;
         composer.U(-1022885120);
@@ -51,6 +54,6 @@ public final class CallItemMenu implements A3.f_2 {
         }
         composer.p(false);
         screens.CallScreens.MenuItem(CallScreenComposables.callScreenLambda09, null, (A3.a_2) delete, composer);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

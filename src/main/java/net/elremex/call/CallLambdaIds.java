@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * Static two-argument content lambdas (composer, changed) of the home screens: labels and icons.
  * Ids without a caller in the app draw nothing.
@@ -49,7 +51,7 @@ public final class CallLambdaIds implements A3.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.id) {
@@ -80,20 +82,20 @@ public final class CallLambdaIds implements A3.e_2 {
                 break;
             case 302:
                 G.t0_2.a(icons.HomeIcons.Search, "Search", null, 0L, composer, 48, 4);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 305:
                 G.t0_2.a(icons.HomeIcons.Close, "Clear", null, 0L, composer, 48, 4);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 306:
                 G.t0_2.a(icons.HomeIcons.Add, "New contact", null, 0L, composer, 48, 4);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 307:
                 G.t0_2.a(icons.HomeIcons.Backspace, "Backspace", null, 0L, composer, 48, 4);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
         G.u2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

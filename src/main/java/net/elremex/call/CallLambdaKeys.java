@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * Static three-argument content lambdas (scope, composer, changed) of the home screens: button labels
  * (RowScope) and fixed list items (LazyItemScope). Ids without a caller in the app draw nothing.
@@ -36,7 +38,7 @@ public final class CallLambdaKeys implements A3.f_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.id) {
@@ -69,19 +71,19 @@ public final class CallLambdaKeys implements A3.f_2 {
                 G.u2_2.b("Favourites", androidx.compose.foundation.layout.a_2.l(V.n_2.a, 20, 12, 0.0F, 4, 4), 0L,
                         app.elremex.util.UiHelpers.textUnitOf(13), null, I0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199728, 0, 131028);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 19:
                 G.F0_2.c(androidx.compose.foundation.layout.a_2.j(V.n_2.a, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 21:
             case 303:
             case 304:
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(V.n_2.a, this.id == 21 ? 88 : 8));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
         G.u2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /** Lazy list item: a contact row (kind 0) or a call log row (any other kind). */
-public final class CallLogItemContent extends B3.k_2 implements A3.g_2 {
+public final class CallLogItemContent extends Lambda implements A3.g_2 {
   /**
    * Any kind other than 0 is drawn as a call log row. Items and target must match the chosen kind,
    * as the casts in i require.
@@ -36,7 +40,7 @@ public final class CallLogItemContent extends B3.k_2 implements A3.g_2 {
    */
   @Override
   public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-    n3.l_2 unit = n3.l_2.a;
+    Unit unit = Unit.INSTANCE;
     AppColors theme = this.theme;
     Object target = this.target;
     J.b0_2 selection = this.selection;
@@ -103,7 +107,7 @@ public final class CallLogItemContent extends B3.k_2 implements A3.g_2 {
           J.d_2.R(u0.i_2.e, composer, rowPolicy);
           J.d_2.R(u0.i_2.d, composer, localMap);
           u0.h_2 setKeyHash = u0.i_2.f;
-          if (composer.O || !B3.j_2.a(composer.K(), keyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             B.j_2.q(keyHash, composer, keyHash, setKeyHash);
           }
           J.d_2.R(u0.i_2.c, composer, materialized);
@@ -180,7 +184,7 @@ public final class CallLogItemContent extends B3.k_2 implements A3.g_2 {
           u0.h_2 setLocalMap = u0.i_2.d;
           J.d_2.R(setLocalMap, composer2, localMap2);
           u0.h_2 setKeyHash2 = u0.i_2.f;
-          if (composer2.O || !B3.j_2.a(composer2.K(), keyHash2)) {
+          if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash2)) {
             B.j_2.q(keyHash2, composer2, keyHash2, setKeyHash2);
           }
           u0.h_2 setModifier = u0.i_2.c;
@@ -204,7 +208,7 @@ public final class CallLogItemContent extends B3.k_2 implements A3.g_2 {
           }
           J.d_2.R(setMeasurePolicy, composer2, columnPolicy);
           J.d_2.R(setLocalMap, composer2, localMap3);
-          if (composer2.O || !B3.j_2.a(composer2.K(), keyHash3)) {
+          if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash3)) {
             B.j_2.q(keyHash3, composer2, keyHash3, setKeyHash2);
           }
           J.d_2.R(setModifier, composer2, materialized3);
@@ -227,7 +231,7 @@ public final class CallLogItemContent extends B3.k_2 implements A3.g_2 {
           }
           J.d_2.R(setMeasurePolicy, composer2, rowPolicy3);
           J.d_2.R(setLocalMap, composer2, localMap4);
-          if (composer2.O || !B3.j_2.a(composer2.K(), keyHash4)) {
+          if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash4)) {
             B.j_2.q(keyHash4, composer2, keyHash4, setKeyHash2);
           }
           J.d_2.R(setModifier, composer2, materialized4);
@@ -355,7 +359,7 @@ public final class CallLogItemContent extends B3.k_2 implements A3.g_2 {
           G.F0_2.d(onMenuClick, null, false, null, null, R.f_2.b(-220609760, new CallToolbarContent(theme, 7), composer2),
               composer2, 196608);
           // The menu is open when the selected id matches this entry.
-          boolean expanded = B3.j_2.a((String) selection.getValue(), callItem.callId);
+          boolean expanded = Intrinsics.areEqual((String) selection.getValue(), callItem.callId);
           composer2.U(-1022892524);
           Object remembered5 = composer2.K();
           J.b0_2 menuState;

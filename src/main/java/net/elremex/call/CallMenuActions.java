@@ -1,5 +1,8 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 import org.linphone.core.Core;
 
 /**
@@ -18,7 +21,7 @@ public final class CallMenuActions implements A3.a_2 {
 
     @Override
     public Object c() {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 Core current = SipManager.getCore();
@@ -33,7 +36,7 @@ public final class CallMenuActions implements A3.a_2 {
                 String[] camerasList = SipManager.getCore().getVideoDevicesList();
                 java.util.List real = new java.util.ArrayList();
                 for (String device : camerasList) {
-                    if (!J3.d_2.W(device, "StaticImage")) {
+                    if (!StringsKt.contains(device, "StaticImage", false)) {
                         real.add(device);
                     }
                 }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 import screens.ContactScreens;
 
 /**
@@ -23,6 +25,6 @@ public final class CallPanelContent implements A3.e_2 {
         // and onClick are forwarded as captured.
         int flags = J.d_2.U(this.changedFlags | 1);
         ContactScreens.PanelToggle(checked, onClick, s, flags);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Message actions. Kind 0 opens the message's menu (menu = its id). Kind 1 copies its text to the
  * clipboard and kind 2 deletes it; both close the menu first.
@@ -33,12 +35,12 @@ public final class CallRecordAction implements A3.a_2 {
         switch (this.kind) {
             case 0:
                 this.menu.setValue(message.id);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 this.menu.setValue(null);
                 ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("message", message.text));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.menu.setValue(null);
@@ -51,7 +53,7 @@ public final class CallRecordAction implements A3.a_2 {
                 }
                 messages.j(null, kept);
                 ChatStore.saveMessages();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

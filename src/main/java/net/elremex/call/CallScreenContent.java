@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content chosen by kind. first and second carry different types per kind, such as a
  * ChoiceSetting and a selection state for kind 3.
@@ -38,7 +41,7 @@ public final class CallScreenContent implements A3.e_2 {
                 // kind repeats this check.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U(-1570885419);
                 A3.a_2 action = (A3.a_2) this.first;
@@ -57,13 +60,13 @@ public final class CallScreenContent implements A3.e_2 {
                 // removing one without the other breaks this pairing.
                 composer.p(false);
                 G.F0_2.g(onClick, null, false, null, null, null, null, null, null, DialogButtonLabels.primaryLabel, composer, 805306368, 510);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 V.n_2 modifier = V.n_2.a;
                 // The node begun here is closed by the composer.p(true) before return, so the
@@ -84,7 +87,7 @@ public final class CallScreenContent implements A3.e_2 {
                 u0.h_2 setHash = u0.i_2.f;
                 // The hash is written only for a new node or when the stored value differs from
                 // it.
-                if (composer.O || !B3.j_2.a(composer.K(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                     B.j_2.q(hash, composer, hash, setHash);
                 }
                 J.d_2.R(u0.i_2.c, composer, materialized);
@@ -123,13 +126,13 @@ public final class CallScreenContent implements A3.e_2 {
                 // column node.
                 composer.p(false);
                 composer.p(true);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 J.b0_2 fieldState = (J.b0_2) this.second;
                 String value = (String) fieldState.getValue();
@@ -147,13 +150,13 @@ public final class CallScreenContent implements A3.e_2 {
                 A3.c_2 onValueChange = (A3.c_2) remembered;
                 composer.p(false);
                 M1_2.a(value, onValueChange, null, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8224764);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 V.n_2 modifier = V.n_2.a;
                 s.t_2 measurePolicy = s.r_2.a(s.j_2.c, V.b_2.t, composer, 0);
@@ -170,7 +173,7 @@ public final class CallScreenContent implements A3.e_2 {
                 J.d_2.R(u0.i_2.e, composer, measurePolicy);
                 J.d_2.R(u0.i_2.d, composer, locals);
                 u0.h_2 setHash = u0.i_2.f;
-                if (composer.O || !B3.j_2.a(composer.K(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                     B.j_2.q(hash, composer, hash, setHash);
                 }
                 J.d_2.R(u0.i_2.c, composer, materialized);
@@ -217,7 +220,7 @@ public final class CallScreenContent implements A3.e_2 {
                     J.d_2.R(u0.i_2.e, composer, rowPolicy);
                     J.d_2.R(u0.i_2.d, composer, rowLocals);
                     u0.h_2 rowSetHash = u0.i_2.f;
-                    if (composer.O || !B3.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         B.j_2.q(rowHash, composer, rowHash, rowSetHash);
                     }
                     J.d_2.R(u0.i_2.c, composer, rowMaterialized);
@@ -243,13 +246,13 @@ public final class CallScreenContent implements A3.e_2 {
                 // column node.
                 composer.p(false);
                 composer.p(true);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U(-810230406);
                 A3.a_2 action = (A3.a_2) this.first;
@@ -263,17 +266,17 @@ public final class CallScreenContent implements A3.e_2 {
                 A3.a_2 onClick = (A3.a_2) remembered;
                 composer.p(false);
                 G.F0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 510);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 R.a_2 content = (R.a_2) this.second;
                 G.v0_2.a((G.N_2) this.first, null, null, content, composer, 0);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

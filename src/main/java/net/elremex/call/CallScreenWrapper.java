@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * Calls P0.j_2.r again with the arguments captured from the first call.
  */
@@ -40,6 +42,6 @@ public final class CallScreenWrapper implements A3.e_2 {
         // 5 stays 5.
         int updatedChanged = J.d_2.U(this.changed | 1);
         P0.j_2.r(padding, this.enabled, icon, label, count, colors, onClick, composer, updatedChanged);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

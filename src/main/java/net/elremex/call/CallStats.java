@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Snapshot of a call's quality statistics. */
 public final class CallStats {
   /**
@@ -38,8 +40,8 @@ public final class CallStats {
     if (!(other instanceof CallStats)) return false;
     CallStats callStats = (CallStats) other;
     if (Float.compare(this.quality, callStats.quality) != 0) return false;
-    if (!B3.j_2.a(audioCodec, callStats.audioCodec)) return false;
-    if (!B3.j_2.a(videoCodec, callStats.videoCodec)) return false;
+    if (!Intrinsics.areEqual(audioCodec, callStats.audioCodec)) return false;
+    if (!Intrinsics.areEqual(videoCodec, callStats.videoCodec)) return false;
     if (Float.compare(this.upKbps, callStats.upKbps) != 0) return false;
     if (Float.compare(downKbps, callStats.downKbps) != 0) return false;
     if (Float.compare(lossPct, callStats.lossPct) != 0) return false;

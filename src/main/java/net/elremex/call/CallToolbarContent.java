@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * Icon content lambdas for the toolbar and action buttons, tinted with the
  * profile's colors.
@@ -21,7 +23,7 @@ public final class CallToolbarContent implements A3.e_2 {
 
     @Override
     public Object j(Object composer, Object c) {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         AppColors cp = this.profile;
         switch (tag) {
             case 0:

@@ -1,5 +1,8 @@
 package net.elremex.call;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 import screens.CallScreens;
 import screens.ContactScreens;
 
@@ -17,7 +20,7 @@ public final class CallbackAction implements A3.e_2 {
      * obj goes to subject and obj2 to target. The third constructor stores them the other way
      * round, so the variant must match the constructor used.
      */
-    public CallbackAction(int flags, int variant, Object obj, Object obj2, n3.c_2 errorCallback) {
+    public CallbackAction(int flags, int variant, Object obj, Object obj2, Function errorCallback) {
         this.variant = variant;
         this.subject = obj;
         this.callback = errorCallback;
@@ -55,36 +58,36 @@ public final class CallbackAction implements A3.e_2 {
             case 0:
                 int changed = J.d_2.U(this.flags | 1);
                 CallScreens.NumberActions((String) this.subject, (D0.q_2) this.target, (A3.a_2) this.callback, composer, changed);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed1 = J.d_2.U(this.flags | 1);
                 CallScreens.NumberField((String) this.subject, (A3.c_2) this.callback, (D0.q_2) this.target, composer, changed1);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int changed2 = J.d_2.U(this.flags | 1);
                 CallScreens.HomeRequestDialog((HomeRequest) this.subject, (A3.a_2) this.callback, (A3.a_2) this.target, composer, changed2);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int changed3 = J.d_2.U(this.flags | 1);
                 ContactScreens.RegistrationScreen((OperationState) this.target, (String) this.subject, (A3.e_2) this.callback, composer, changed3);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int changed4 = J.d_2.U(this.flags | 1);
                 app.elremex.util.UiHelpers.SettingsValueRow((String) this.subject, (String) this.target, (A3.a_2) this.callback, composer, changed4);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int changed5 = J.d_2.U(this.flags | 1);
                 app.elremex.util.UiHelpers.ContactRow((i0.f_2) this.target, (String) this.subject, (A3.a_2) this.callback, composer, changed5);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 int changed6 = J.d_2.U(this.flags | 1);
                 UiComponents.NetworkStatus((OperationState) this.subject, (NetworkType) this.target, (A3.a_2) this.callback, composer, changed6);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             // This branch handles variant 7 and any other number.
             default:
                 int changed7 = J.d_2.U(this.flags | 1);
                 UiComponents.LabeledField((i0.f_2) this.target, (String) this.subject, (String) this.callback, composer, changed7);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

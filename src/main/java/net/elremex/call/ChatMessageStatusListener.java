@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.linphone.core.ChatMessage;
 import org.linphone.core.ChatMessageListenerStub;
 
@@ -16,7 +18,7 @@ public final class ChatMessageStatusListener extends ChatMessageListenerStub {
 
     @Override
     public void onMsgStateChanged(ChatMessage message, ChatMessage.State state) {
-        B3.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         int mapped;
         // A null state maps to -1, which matches no branch, so the stored status is left
         // unchanged.

@@ -9,6 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -58,12 +64,12 @@ public abstract class ChatStore {
      * none matches.
      */
     public static Contact findContact(String number) {
-        B3.j_2.e(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         Iterable iterable = (Iterable) contacts.getValue();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (B3.j_2.a(((Contact) next).number, number)) {
+            if (Intrinsics.areEqual(((Contact) next).number, number)) {
                 return (Contact) next;
             }
         }
@@ -71,7 +77,7 @@ public abstract class ChatStore {
     }
 
     public static void markRead(String peer) {
-        B3.j_2.e(peer, "peer");
+        Intrinsics.checkNotNullParameter(peer, "peer");
         N3.E state = messages;
         Iterable<Message> iterable = (Iterable) state.getValue();
         // Nothing to do unless this peer has an unread message.
@@ -101,7 +107,7 @@ public abstract class ChatStore {
      * formatted number. A contact with an empty name still returns the empty string.
      */
     public static String displayName(String number) {
-        B3.j_2.e(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         Contact contact = findContact(number);
         if (contact != null) {
             String name = contact.name;
@@ -123,18 +129,18 @@ public abstract class ChatStore {
     public static ArrayList parseContacts(String json) {
         try {
             JSONArray array = new JSONArray(json);
-            G3.b_2 range = a.a_2.S(0, array.length());
+            IntRange range = RangesKt.until(0, array.length());
             ArrayList<JSONObject> objects = new ArrayList<>(o3.m_2.S(range));
             Iterator iterator = range.iterator();
-            while (((G3.c_2) iterator).j) {
-                objects.add(array.getJSONObject(((G3.c_2) iterator).a()));
+            while (((IntIterator) iterator).hasNext()) {
+                objects.add(array.getJSONObject(((IntIterator) iterator).nextInt()));
             }
             ArrayList parsed = new ArrayList(o3.m_2.S(objects));
             for (JSONObject object : objects) {
                 String number = object.getString("number");
-                B3.j_2.d(number, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(number, "getString(...)");
                 String name = object.getString("name");
-                B3.j_2.d(name, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 parsed.add(new Contact(number, name, object.optBoolean("favourite")));
             }
             return parsed;
@@ -150,18 +156,18 @@ public abstract class ChatStore {
     public static ArrayList parseMessages(String json) {
         try {
             JSONArray array = new JSONArray(json);
-            G3.b_2 range = a.a_2.S(0, array.length());
+            IntRange range = RangesKt.until(0, array.length());
             ArrayList<JSONObject> objects = new ArrayList<>(o3.m_2.S(range));
             Iterator iterator = range.iterator();
-            while (((G3.c_2) iterator).j) {
-                objects.add(array.getJSONObject(((G3.c_2) iterator).a()));
+            while (((IntIterator) iterator).hasNext()) {
+                objects.add(array.getJSONObject(((IntIterator) iterator).nextInt()));
             }
             ArrayList parsed = new ArrayList(o3.m_2.S(objects));
             for (JSONObject object : objects) {
                 Object statusResult;
                 try {
                     String statusName = object.getString("status");
-                    B3.j_2.d(statusName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(statusName, "getString(...)");
                     // valueOf throws for a name that is not a MessageStatus constant. That error
                     // is caught here, so one bad status does not fail the whole load.
                     statusResult = MessageStatus.valueOf(statusName);
@@ -175,11 +181,11 @@ public abstract class ChatStore {
                 }
                 MessageStatus status = (MessageStatus) statusResult;
                 String id = object.getString("id");
-                B3.j_2.d(id, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                 String peer = object.getString("peer");
-                B3.j_2.d(peer, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(peer, "getString(...)");
                 String text = object.getString("text");
-                B3.j_2.d(text, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 boolean outgoing = object.getBoolean("out");
                 long time = object.getLong("time");
                 // Messages stored while still sending are loaded as failed.
@@ -204,7 +210,7 @@ public abstract class ChatStore {
                 array.put(new JSONObject().put("number", contact.number).put("name", contact.name).put("favourite", contact.favourite));
             }
             String text = array.toString();
-            B3.j_2.d(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             writeFile("contacts.json", text);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -220,7 +226,7 @@ public abstract class ChatStore {
                 array.put(new JSONObject().put("id", message.id).put("peer", message.peer).put("text", message.text).put("out", message.outgoing).put("time", message.timeMs).put("status", message.status.name()).put("read", message.read));
             }
             String text = array.toString();
-            B3.j_2.d(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             writeFile("messages.json", text);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -232,7 +238,7 @@ public abstract class ChatStore {
      * and saved.
      */
     public static void updateStatus(String id, MessageStatus status) {
-        B3.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         N3.E state = messages;
         Iterable<Message> iterable = (Iterable) state.getValue();
         ArrayList updated = new ArrayList(o3.m_2.S(iterable));
@@ -248,13 +254,13 @@ public abstract class ChatStore {
             File targetDir = storageDir;
             // This branch never returns normally, so storageDir must be set before any write.
             if (targetDir == null) {
-                B3.j_2.h("dir");
+                Intrinsics.throwUninitializedPropertyAccessException("dir");
                 throw null;
             }
             // The content goes to a temporary file that is then renamed over the target.
             File tmp = new File(targetDir, fileName.concat(".tmp"));
-            Charset charset = J3.a_2.a;
-            B3.j_2.e(charset, "charset");
+            Charset charset = Charsets.UTF_8;
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream outputStream = new FileOutputStream(tmp);
             try {
                 P0.h_2.S(outputStream, content, charset);
@@ -270,7 +276,7 @@ public abstract class ChatStore {
             // storageDir is read again here, so it is checked a second time before the rename.
             File targetDir2 = storageDir;
             if (targetDir2 == null) {
-                B3.j_2.h("dir");
+                Intrinsics.throwUninitializedPropertyAccessException("dir");
                 throw null;
             }
             tmp.renameTo(new File(targetDir2, fileName));

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One conversation: a header (back, the peer's name, delete), the messages, and the field to write a
  * new one. While it is shown, the peer's incoming messages are stored read and raise no notification.
@@ -19,7 +21,7 @@ public final class ChatThread implements A3.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         G.t0_2.a(D3.a_2.p(), "Delete conversation", null, colors.editable, (J.p_2) composer, 48, 4);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Leaving by back marks the peer read; deleting (after asking) removes its messages; both then run onBack. */

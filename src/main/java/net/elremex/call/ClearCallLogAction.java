@@ -1,5 +1,8 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.linphone.core.CallLog;
 import org.linphone.core.Core;
 
@@ -20,7 +23,7 @@ public final class ClearCallLogAction implements A3.a_2 {
 
     @Override
     public final Object c() {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         HistoryEntry entry = this.callState;
         J.b0_2 holder = this.callLogHolder;
         switch (this.index) {
@@ -31,15 +34,15 @@ public final class ClearCallLogAction implements A3.a_2 {
                 holder.setValue(null);
                 Core core = SipManager.core;
                 String callId = entry.callId;
-                B3.j_2.e(callId, "callId");
+                Intrinsics.checkNotNullParameter(callId, "callId");
                 CallLog[] callLogs = SipManager.getCore().getCallLogs();
-                B3.j_2.d(callLogs, "getCallLogs(...)");
+                Intrinsics.checkNotNullExpressionValue(callLogs, "getCallLogs(...)");
                 // Find the log entry with this call id, if any
                 CallLog callLog = null;
                 // Only the first log with an equal call id is removed. If none matches, nothing is
                 // removed.
                 for (CallLog candidate : callLogs) {
-                    if (B3.j_2.a(candidate.getCallId(), callId)) {
+                    if (Intrinsics.areEqual(candidate.getCallId(), callId)) {
                         callLog = candidate;
                         break;
                     }

@@ -2,6 +2,8 @@ package net.elremex.call;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ClearIfEmptyJob extends t3.i_2 implements A3.e_2 {
     public final boolean $sticky;
     public final J.b0_2 $flag;
@@ -22,7 +24,7 @@ public final class ClearIfEmptyJob extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         ClearIfEmptyJob job = (ClearIfEmptyJob) h((K3.v_2) scope, (r3.d_2) continuation);
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class ClearIfEmptyJob extends t3.i_2 implements A3.e_2 {
         if (this.$sticky || ((List) this.$flag.getValue()).isEmpty()) {
             this.$items.setValue(false);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /** Trailing icon of the contact search field: a clear button while there is a query. */
 public final class ClearQueryContent implements A3.e_2 {
     public final J.b0_2 query;
@@ -13,7 +15,7 @@ public final class ClearQueryContent implements A3.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         if (((String) this.query.getValue()).length() > 0) {
             composer.U(-1315766528);
@@ -26,6 +28,6 @@ public final class ClearQueryContent implements A3.e_2 {
             G.F0_2.d((A3.a_2) clear, null, false, null, null, R.f_2.b(-1315765504, CallLambdaIds.clearIcon, composer),
                     composer, 196608);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * kind picks the view to render. $view must be the type that branch casts it to.
  */
@@ -16,7 +18,7 @@ public final class ComposableDispatch implements A3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // kind 0 takes an ActiveCall, 1 a CallStats, 2 a D0.q_2, and any other kind an R.a_2.
         switch (this.kind) {
             case 0:

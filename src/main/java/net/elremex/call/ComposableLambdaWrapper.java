@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 import screens.CallScreens;
 import app.elremex.util.UiHelpers;
 
@@ -52,13 +54,13 @@ public final class ComposableLambdaWrapper implements A3.e_2 {
                 // captured fields are forwarded unchanged.
                 int thunk0 = J.d_2.U(changedFlags | 1);
                 P0.j_2.v((i0.f_2) value, label, enabled, onClick, comp0, thunk0, defaultFlags);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here, so value must be a String.
             default:
                 J.p_2 comp1 = (J.p_2) composer;
                 int thunk1 = J.d_2.U(changedFlags | 1);
                 UiHelpers.SettingsActionRow(label, (String) value, enabled, onClick, comp1, thunk1, defaultFlags);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package net.elremex.call;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ConsumeHomeRequestJob extends t3.i_2 implements A3.e_2 {
     public final J.i0_2 $request;
     public final J.b0_2 $handled;
@@ -24,7 +26,7 @@ public final class ConsumeHomeRequestJob extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         ConsumeHomeRequestJob job = (ConsumeHomeRequestJob) h((K3.v_2) scope, (r3.d_2) continuation);
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class ConsumeHomeRequestJob extends t3.i_2 implements A3.e_2 {
                 this.$showDialer.setValue(true);
             }
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

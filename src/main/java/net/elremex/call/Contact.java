@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Contact {
     public final String number;
     public final String name;
@@ -20,10 +22,10 @@ public final class Contact {
             return false;
         }
         Contact other = (Contact) o;
-        if (!B3.j_2.a(number, other.number)) {
+        if (!Intrinsics.areEqual(number, other.number)) {
             return false;
         }
-        if (!B3.j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         return favourite == other.favourite;

@@ -5,6 +5,10 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.linphone.core.Address;
 import org.linphone.core.Call;
 import org.linphone.core.Core;
@@ -39,7 +43,7 @@ public final class ContactAction implements A3.a_2 {
 
     @Override
     public final Object c() {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.captured3;
         Object second = this.captured2;
         Object first = this.captured1;
@@ -112,7 +116,7 @@ public final class ContactAction implements A3.a_2 {
                 // Removes every contact with that number, not just the first. The list is saved
                 // before the dialog is closed and onDone is called.
                 for (Object item : currentContacts) {
-                    if (!B3.j_2.a(((Contact) item).number, removedNumber)) {
+                    if (!Intrinsics.areEqual(((Contact) item).number, removedNumber)) {
                         remaining.add(item);
                     }
                 }
@@ -130,7 +134,7 @@ public final class ContactAction implements A3.a_2 {
                 return unit;
             // Reached with kind 8 from ScreenContent.
             default:
-                ((EditSpec) first).save.invoke(J3.d_2.g0((String) ((J.b0_2) second).getValue()).toString());
+                ((EditSpec) first).save.invoke(StringsKt.trim((String) ((J.b0_2) second).getValue()).toString());
                 ((J.b0_2) third).setValue(null);
                 return unit;
         }

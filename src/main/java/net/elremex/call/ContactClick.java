@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /** A contact picked from the picker list: closes the picker, then hands on the contact's number. */
 public final class ContactClick implements A3.a_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class ContactClick implements A3.a_2 {
     public final Object c() {
         this.dialogState.setValue(Boolean.FALSE);
         this.onSelect.b(this.contact.number);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

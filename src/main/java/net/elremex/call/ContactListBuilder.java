@@ -2,6 +2,9 @@ package net.elremex.call;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactListBuilder implements A3.c_2 {
     public final List contacts;
     public final D0.q_2 owner;
@@ -18,7 +21,7 @@ public final class ContactListBuilder implements A3.c_2 {
     @Override
     public final Object b(Object obj) {
         t.h_2 lazyListScope = (t.h_2) obj;
-        B3.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // One list instance feeds the count, factory, keys and row content, so item indices stay
         // in step. The list is not copied here.
         SettingsActionLambda settingsActionLambda = new SettingsActionLambda(5);
@@ -33,6 +36,6 @@ public final class ContactListBuilder implements A3.c_2 {
         // contact rows.
         CallLogItemContent rowContent = new CallLogItemContent(list, callOwner, stateFlow, contactProfile, 1);
         lazyListScope.b(size, itemFactory, itemKeyProvider, new R.a_2(rowContent, true, -632812321));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package net.elremex.call;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a LazyColumn. Kind 0 lists the given contacts, and kind 1 lays out search results with an
  * optional suggestion block.
@@ -51,7 +54,7 @@ public final class ContactListBuilder2 implements A3.c_2 {
         t.h_2 scope = (t.h_2) obj;
         switch (this.kind) {
             case 0: {
-                B3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SettingsActionLambda keyFactory = new SettingsActionLambda(4);
                 List items = (List) this.source;
                 int size = items.size();
@@ -59,10 +62,10 @@ public final class ContactListBuilder2 implements A3.c_2 {
                 C.P_2 contentTypes = new C.P_2(0, items);
                 ContactRowContent rowContent = new ContactRowContent(items, (A3.c_2) this.firstExtra, this.state, (J.b0_2) this.secondExtra, this.contactProfile, this.callOwner);
                 scope.b(size, keys, contentTypes, new R.a_2(rowContent, true, -632812321));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                B3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ContactsListContent header = new ContactsListContent(0, this.state);
                 t.h_2.a(scope, new R.a_2(header, true, 1841001074));
                 String query = (String) this.source;
@@ -93,7 +96,7 @@ public final class ContactListBuilder2 implements A3.c_2 {
                 ResultRowContent resultRow = new ResultRowContent(results, this.callOwner, this.contactProfile, 1);
                 scope.b(resultCount, resultKeys, resultTypes, new R.a_2(resultRow, true, -632812321));
                 t.h_2.a(scope, CallScreenComposables.callScreenLambda21);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

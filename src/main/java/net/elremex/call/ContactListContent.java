@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a LazyColumn: variant 0 lists the messages between a header and a footer,
  * variant 1 lists the contacts whose number differs from filterId.
@@ -49,7 +52,7 @@ public final class ContactListContent implements A3.c_2 {
         t.h_2 lazyListScope = (t.h_2) obj;
         switch (variant) {
             case 0:
-                B3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header item comes before the messages and the footer item after them, so
                 // neither shifts message indices.
                 t.h_2.a(lazyListScope, CallScreenComposables.header);
@@ -67,10 +70,10 @@ public final class ContactListContent implements A3.c_2 {
                 MessageRowComposable messageRow = new MessageRowComposable(messages, contactProfile, str, stateFlow, context);
                 lazyListScope.b(size, itemFactory, itemKeys, new R.a_2(messageRow, true, -632812321));
                 t.h_2.a(lazyListScope, CallScreenComposables.footer);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
 
             default:
-                B3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The value is read again on every call, so each pass filters the current contact
                 // list.
                 List list = (List) this.scope.getValue();
@@ -78,9 +81,9 @@ public final class ContactListContent implements A3.c_2 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    // A contact is kept when B3.j_2.a(number, filterId) is false. A new list is
+                    // A contact is kept when Intrinsics.areEqual(number, filterId) is false. A new list is
                     // built and the source list is left as it was.
-                    if (!B3.j_2.a(((Contact) next).number, this.filterId)) {
+                    if (!Intrinsics.areEqual(((Contact) next).number, this.filterId)) {
                         arrayList.add(next);
                     }
                 }
@@ -93,7 +96,7 @@ public final class ContactListContent implements A3.c_2 {
                 A3.c_2 callback = (A3.c_2) this.callbacks;
                 CallLogItemContent rowContent = new CallLogItemContent(arrayList, callback, stateFlow2, contactProfile2, 0);
                 lazyListScope.b(size2, itemFactory2, itemKeys2, new R.a_2(rowContent, true, -632812321));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

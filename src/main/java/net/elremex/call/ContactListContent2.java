@@ -2,6 +2,9 @@ package net.elremex.call;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row content with one item per contact. Keys, content types and row bodies are all built from the
  * same list.
@@ -20,7 +23,7 @@ public final class ContactListContent2 implements A3.c_2 {
     @Override
     public final Object b(Object scope) {
         t.h_2 LazyRow = (t.h_2) scope;
-        B3.j_2.e(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         SettingsActionLambda keyProvider = new SettingsActionLambda(8);
         ArrayList contacts = this.contacts;
         int size = contacts.size();
@@ -28,6 +31,6 @@ public final class ContactListContent2 implements A3.c_2 {
         C.P_2 contentType = new C.P_2(4, contacts);
         ContactRowContent rowContent = new ContactRowContent(contacts, callbacks, actions, 0);
         LazyRow.b(size, key, contentType, new R.a_2(rowContent, true, -632812321));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

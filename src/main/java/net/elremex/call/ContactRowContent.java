@@ -5,11 +5,15 @@ import G.u2_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy list items: kind 0 is a favourite chip (avatar over the name) in the favourites row, kind 1 a
  * conversation row in the chats list (the items are (peer, that peer's messages in order) pairs).
  */
-public final class ContactRowContent extends B3.k_2 implements A3.g_2 {
+public final class ContactRowContent extends Lambda implements A3.g_2 {
     public final int kind;
     public final List items;
     public final D0.q_2 owner;
@@ -51,7 +55,7 @@ public final class ContactRowContent extends B3.k_2 implements A3.g_2 {
         }
         if ((changed & 147) == 146 && composer.B()) {
             composer.P();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         V.n_2 modifier = V.n_2.a;
         if (kind == 0) {
@@ -63,7 +67,7 @@ public final class ContactRowContent extends B3.k_2 implements A3.g_2 {
             u2_2.b(contact.name, null, colors.textColor, app.elremex.util.UiHelpers.textUnitOf(12), null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             composer.p(true);
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         n3.f_2 conversation = (n3.f_2) items.get(index);
         String peer = (String) conversation.h;
@@ -102,14 +106,14 @@ public final class ContactRowContent extends B3.k_2 implements A3.g_2 {
         A3.a_2 dismiss = remember(composer, -1227385344, menu, new StateReset(menu, 0));
         A3.a_2 call = remember(composer, -1227384320, peer, new ChainedAction(dismiss, owner, peer, 0));
         A3.a_2 ask = remember(composer, -1227383296, peer, new MessageTapAction(dismiss, new PeerUpdateTask(peer, delete, 0), 1));
-        G.r_2.a(B3.j_2.a((String) menu.getValue(), peer), dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+        G.r_2.a(Intrinsics.areEqual((String) menu.getValue(), peer), dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 R.f_2.b(-1227382272, new MessageMenuContent(call, ask, 1), composer), composer, 48, 48);
-        if (B3.j_2.a((String) delete.getValue(), peer)) {
+        if (Intrinsics.areEqual((String) delete.getValue(), peer)) {
             composer.U(-1227381248);
             ChatThread.confirmDelete(name, delete, new PeerUpdateTask(peer, delete, 2), composer);
             composer.p(false);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** An action kept while key stays the same. */

@@ -3,6 +3,10 @@ package net.elremex.call;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Saves an edited or new contact from the three field states, replaces any contact with the old or
  * new number, and then calls $onDone.
@@ -25,9 +29,9 @@ public final class ContactSaveAction implements A3.a_2 {
     @Override
     public final Object c() {
         File storageDir = ChatStore.storageDir;
-        // The name and flag are taken as they are. Only the number passes through J3.d_2.g0 before
+        // The name and flag are taken as they are. Only the number passes through StringsKt.trim before
         // it is stored.
-        Contact contact = new Contact((String) this.$nameState.getValue(), J3.d_2.g0((String) this.$numberState.getValue()).toString(), (Boolean) this.$flagState.getValue());
+        Contact contact = new Contact((String) this.$nameState.getValue(), StringsKt.trim((String) this.$numberState.getValue()).toString(), (Boolean) this.$flagState.getValue());
         String str = this.$contact.number;
         // An empty old number becomes null before the comparison below, so the check compares
         // against null and not against "".
@@ -39,7 +43,7 @@ public final class ContactSaveAction implements A3.a_2 {
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             Contact contact2 = (Contact) obj;
-            if (!B3.j_2.a(contact2.number, contact.number) && !B3.j_2.a(contact2.number, str)) {
+            if (!Intrinsics.areEqual(contact2.number, contact.number) && !Intrinsics.areEqual(contact2.number, str)) {
                 arrayList.add(obj);
             }
         }
@@ -49,6 +53,6 @@ public final class ContactSaveAction implements A3.a_2 {
         // This runs after the list is replaced, and $onDone runs only after both steps.
         ChatStore.saveContacts();
         this.$onDone.c();
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package net.elremex.call;
 
 import G.u2_2;
 
+import kotlin.Unit;
+
 /**
  * Title text for the contact editor, depending on whether the contact is new.
  */
@@ -21,6 +23,6 @@ public final class ContactTitleComposable implements A3.e_2 {
         } else {
             u2_2.b(this.$isNew ? "New contact" : "Edit contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package net.elremex.call;
 
 import G.M1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Contacts list items: variant 0 is the search field, the other the empty-list message. */
 public final class ContactsListContent implements A3.f_2 {
     public final int variant;
@@ -24,7 +27,7 @@ public final class ContactsListContent implements A3.f_2 {
                     t.d_2 itemScope = (t.d_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -49,14 +52,14 @@ public final class ContactsListContent implements A3.f_2 {
                                 null, null, null, true, 0, 0, null, shape, null, composer, 918553008, 12582912, 0,
                                 6159480);
                     }
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t.d_2 itemScope = (t.d_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -66,7 +69,7 @@ public final class ContactsListContent implements A3.f_2 {
                                 ((String) this.argument).length() == 0 ? "No contacts" : "No matches",
                                 "Tap + to add a Lumora number.", composer, 384);
                     }
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

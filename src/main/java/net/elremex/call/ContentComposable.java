@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * Button labels of the settings dialogs (RowScope content: scope, composer, changed), held by
  * ComposableSingletons and DialogButtonLabels.
@@ -28,6 +30,6 @@ public final class ContentComposable implements A3.f_2 {
         } else {
             G.u2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

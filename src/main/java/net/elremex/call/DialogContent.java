@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 public final class DialogContent implements A3.e_2 {
     public final i0.f_2 source;
     public final String label;
@@ -30,6 +32,6 @@ public final class DialogContent implements A3.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changed).getClass();
         CallButtonColors.callButton(this.source, this.label, this.duration, this.index, this.interval, this.onFinished, composer, J.d_2.U(this.flags | 1), this.extraFlags);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

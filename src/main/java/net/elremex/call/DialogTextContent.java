@@ -2,6 +2,8 @@ package net.elremex.call;
 
 import G.u2_2;
 
+import kotlin.Unit;
+
 /** Text content for dialogs; variant 0 shows a delete confirmation question. */
 public final class DialogTextContent implements A3.e_2 {
     public final int variant;
@@ -28,7 +30,7 @@ public final class DialogTextContent implements A3.e_2 {
                         u2_2.b("Delete " + text + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -39,7 +41,7 @@ public final class DialogTextContent implements A3.e_2 {
                         u2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +52,7 @@ public final class DialogTextContent implements A3.e_2 {
                         u2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /** Picks option id of the picker and then clears the dialog state. */
 public final class DismissAction implements A3.a_2 {
     public final int variant;
@@ -25,13 +27,13 @@ public final class DismissAction implements A3.a_2 {
                 {
                     callState.onSelect.b(id);
                     dialogState.setValue(null);
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     callState.onSelect.b(id);
                     dialogState.setValue(null);
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * Dismiss button of a settings dialog. Its click is StateUpdater(state, kind + 13), which resets
  * state to null (kinds 9 to 11: edit, picker and confirm dialogs) or false (8 blocked numbers, 12
@@ -19,7 +21,7 @@ public final class DismissButtonContent implements A3.e_2 {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         R.a_2 label;
         switch (this.kind) {
@@ -50,6 +52,6 @@ public final class DismissButtonContent implements A3.e_2 {
         }
         composer.p(false);
         G.F0_2.g((A3.a_2) remembered, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

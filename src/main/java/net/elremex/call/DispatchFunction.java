@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * kind selects the target: 0 and 1 both call P0.h_2.b and any other value calls AboutSection. mask is
  * always passed with bit 0 set.
@@ -20,13 +22,13 @@ public final class DispatchFunction implements A3.e_2 {
       switch (this.kind) {
       case 0:
          P0.h_2.b(J.d_2.U(this.mask | 1), currentComposer);
-         return n3.l_2.a;
+         return Unit.INSTANCE;
       case 1:
          P0.h_2.b(J.d_2.U(this.mask | 1), currentComposer);
-         return n3.l_2.a;
+         return Unit.INSTANCE;
       default:
          app.elremex.util.UiHelpers.AboutSection(J.d_2.U(this.mask | 1), currentComposer);
-         return n3.l_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

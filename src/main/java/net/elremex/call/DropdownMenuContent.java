@@ -2,6 +2,9 @@ package net.elremex.call;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** List item: the favourites, side by side in a lazy row. */
 public final class DropdownMenuContent implements A3.f_2 {
     public final int kind;
@@ -19,10 +22,10 @@ public final class DropdownMenuContent implements A3.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        B3.j_2.e((t.d_2) scope, "$this$item");
+        Intrinsics.checkNotNullParameter((t.d_2) scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.U(597561120);
         boolean invalid = composer.f(favourites) | composer.f(owner) | composer.f(colors);
@@ -34,6 +37,6 @@ public final class DropdownMenuContent implements A3.f_2 {
         composer.p(false);
         screens.CallScreens.LazyRow(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12, 4),
                 (A3.c_2) content, composer);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package net.elremex.call;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a stored enum name back to its constant. kind 0 reads "transport", kind 1 reads
  * "videoQuality", and any other kind reads "theme".
@@ -18,13 +20,13 @@ public final class EnumPrefReader implements A3.c_2 {
         switch (this.kind) {
             case 0:
                 SharedPreferences sharedPreferences = (SharedPreferences) obj;
-                B3.j_2.e(sharedPreferences, "$this$pref");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$pref");
                 SipTransport protocolType = null;
                 // A missing key gives null, and the default below is returned.
                 String string = sharedPreferences.getString("transport", null);
                 if (string != null) {
                     for (SipTransport candidate : SipTransport.values()) {
-                        if (B3.j_2.a(candidate.name(), string)) {
+                        if (Intrinsics.areEqual(candidate.name(), string)) {
                             protocolType = candidate;
                             break;
                         }
@@ -38,12 +40,12 @@ public final class EnumPrefReader implements A3.c_2 {
                 return SipTransport.TCP;
             case 1:
                 SharedPreferences sharedPreferences2 = (SharedPreferences) obj;
-                B3.j_2.e(sharedPreferences2, "$this$pref");
+                Intrinsics.checkNotNullParameter(sharedPreferences2, "$this$pref");
                 VideoQuality videoDefinition = null;
                 String string2 = sharedPreferences2.getString("videoQuality", null);
                 if (string2 != null) {
                     for (VideoQuality candidate2 : VideoQuality.values()) {
-                        if (B3.j_2.a(candidate2.name(), string2)) {
+                        if (Intrinsics.areEqual(candidate2.name(), string2)) {
                             videoDefinition = candidate2;
                             break;
                         }
@@ -55,12 +57,12 @@ public final class EnumPrefReader implements A3.c_2 {
                 return VideoQuality.MEDIUM;
             default:
                 SharedPreferences sharedPreferences3 = (SharedPreferences) obj;
-                B3.j_2.e(sharedPreferences3, "$this$pref");
+                Intrinsics.checkNotNullParameter(sharedPreferences3, "$this$pref");
                 ThemeMode themeSettings = null;
                 String string3 = sharedPreferences3.getString("theme", null);
                 if (string3 != null) {
                     for (ThemeMode candidate3 : ThemeMode.values()) {
-                        if (B3.j_2.a(candidate3.name(), string3)) {
+                        if (Intrinsics.areEqual(candidate3.name(), string3)) {
                             themeSettings = candidate3;
                             break;
                         }

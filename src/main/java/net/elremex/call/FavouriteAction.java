@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FavouriteAction implements A3.a_2 {
     public final int $r8$classId;
     public final String number;
@@ -15,7 +18,7 @@ public final class FavouriteAction implements A3.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 AppSettings.updateBlocked(this.number, false);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 File file = ChatStore.storageDir;
                 N3.E contacts = ChatStore.contacts;
@@ -24,7 +27,7 @@ public final class FavouriteAction implements A3.a_2 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Contact contact = (Contact) it.next();
-                    if (B3.j_2.a(contact.number, this.number)) {
+                    if (Intrinsics.areEqual(contact.number, this.number)) {
                         Contact contact2 = contact;
                         contact = new Contact(contact2.number, contact2.name, !contact2.favourite);
                     }
@@ -32,7 +35,7 @@ public final class FavouriteAction implements A3.a_2 {
                 }
                 contacts.j(null, (List) arrayList);
                 ChatStore.saveContacts();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * Renders toggleControl with the captured arguments.
  */
@@ -22,6 +24,6 @@ public final class FloatBoolComposable implements A3.e_2 {
         ((Integer) obj2).intValue();
         // $changed is passed with bit 1 set, as in the other dispatch classes.
         CallScreen.toggleControl(this.$weight, this.$theme, this.$onClick, composer, J.d_2.U(this.$changed | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // A Home-screen navigation request: a tab to select, a chat to open or digits
 // to dial. The nonce keeps an identical repeat request distinct.
 public final class HomeRequest {
@@ -26,13 +28,13 @@ public final class HomeRequest {
             return false;
         }
         HomeRequest other = (HomeRequest) o;
-        if (!B3.j_2.a(tab, other.tab)) {
+        if (!Intrinsics.areEqual(tab, other.tab)) {
             return false;
         }
-        if (!B3.j_2.a(chat, other.chat)) {
+        if (!Intrinsics.areEqual(chat, other.chat)) {
             return false;
         }
-        if (!B3.j_2.a(dialDigits, other.dialDigits)) {
+        if (!Intrinsics.areEqual(dialDigits, other.dialDigits)) {
             return false;
         }
         return nonce == other.nonce;

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /** Acts on a home request: selects its tab, opens its conversation or puts its digits in the keypad. */
 public final class HomeRequestJob extends t3.i_2 implements A3.e_2 {
     public final HomeRequest $request;
@@ -23,7 +25,7 @@ public final class HomeRequestJob extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         HomeRequestJob job = (HomeRequestJob) h((K3.v_2) scope, (r3.d_2) continuation);
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
@@ -44,6 +46,6 @@ public final class HomeRequestJob extends t3.i_2 implements A3.e_2 {
                 this.$tab.setValue(Integer.valueOf(2));
             }
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package net.elremex.call;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Content lambdas of the in-call screen. Kind 0 is the "More" menu of a call (ColumnScope
  * content; subject is the call, state the menu flag); kind 1 lists the other calls (subject); kind 2
@@ -24,7 +26,7 @@ public final class InCallContent implements A3.e_2, A3.f_2 {
         // Hold or resume closes the menu; the camera switch leaves it open to cycle again.
         CallScreen.labeledAction(call.onHold ? "Resume" : "Hold", new CallActionRunner(call, 2, new StateUpdater(this.state, 0)), (J.p_2) composer, 0);
         CallScreen.labeledAction("Switch camera", new CallMenuActions(1), (J.p_2) composer, 0);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,9 +34,9 @@ public final class InCallContent implements A3.e_2, A3.f_2 {
         if (this.kind == 2) {
             G.F0_2.g(new StateUpdater(this.state, 0), null, false, null, null, null, null, null, null, CallComposables.callComposableTwo,
                     (J.p_2) composer, 805306368, 510);
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         CallScreen.listSection((List) this.subject, new CallMenuActions(2), (J.p_2) composer, 0);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

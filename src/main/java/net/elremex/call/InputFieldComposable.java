@@ -1,5 +1,8 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * Renders the save button for the contact editor.
  */
@@ -26,9 +29,9 @@ public final class InputFieldComposable implements A3.e_2 {
         } else {
             // $theme holds the name and $label holds the number, as passed to ContactSaveAction
             // below. The button is enabled only if the name has at least 3 characters and
-            // J3.d_2.b0 is false for the number. For example, "Al" stays disabled and "Ali"
+            // StringsKt.isBlank is false for the number. For example, "Al" stays disabled and "Ali"
             // enables it.
-            boolean z = !J3.d_2.b0((String) this.$label.getValue()) && ((String) this.$theme.getValue()).length() >= 3;
+            boolean z = !StringsKt.isBlank((String) this.$label.getValue()) && ((String) this.$theme.getValue()).length() >= 3;
             composer.U(1005403163);
             // The save action is rebuilt only when the contact or $onDone changes. The states are
             // read when the action runs.
@@ -41,6 +44,6 @@ public final class InputFieldComposable implements A3.e_2 {
             composer.p(false);
             G.F0_2.g((A3.a_2) K2, null, z, null, null, null, null, null, null, CallScreenComposables.saveButtonContent, composer, 805306368, 506);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * Index 0 passes the target's number to owner.i. Any other index passes it to owner.l.
  */
@@ -19,10 +21,10 @@ public final class InvokeOnClickAction implements A3.a_2 {
         switch (this.index) {
             case 0:
                 ((A3.c_2) this.owner.i).b(this.target.number);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((A3.c_2) this.owner.l).b(this.target.number);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 import org.linphone.core.Call;
 
 /** A keypad key during a call: sends the key as DTMF to the call and appends it to the keys shown. */
@@ -21,6 +23,6 @@ public final class KeyPressAction implements A3.a_2 {
             call.sendDtmf(this.key);
         }
         this.dialed.setValue(((String) this.dialed.getValue()) + this.key);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

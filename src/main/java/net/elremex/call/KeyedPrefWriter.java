@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Writes one preference into an editor: kind 0 a string set, kind 1 a string, kind 2 a boolean.
  */
@@ -30,6 +32,6 @@ public final class KeyedPrefWriter implements A3.e_2 {
                 e.putBoolean(this.key, ((Boolean) value).booleanValue());
                 break;
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 public final class KeypadAction implements A3.e_2 {
     public final String name;
     public final int size;
@@ -23,6 +25,6 @@ public final class KeypadAction implements A3.e_2 {
         // Bit 0 of the changed flags is always set before passing them through J.d_2.U.
         int changed = J.d_2.U(this.changedFlags | 1);
         UiComponents.Avatar(this.name, this.size, this.active, composer, changed, this.defaultFlags);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import G.u2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeypadSheet implements A3.f_2 {
     public final J.b0_2 dialed;
     public final String callId;
@@ -18,7 +21,7 @@ public final class KeypadSheet implements A3.f_2 {
         s.u_2 sheetScope = (s.u_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        B3.j_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The content is composed unless bit 4 is set with bit 0 clear and composer.B() holds. For
         // example, changed=16 gives 16&17=16, which may skip to composer.P(), while changed=17
         // always composes.
@@ -44,7 +47,7 @@ public final class KeypadSheet implements A3.f_2 {
             u0.h_2 columnHashSetter = u0.i_2.f;
             // The hash setter runs when composer.O is true or the stored value differs from the
             // current hash.
-            if (composer.O || !B3.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 B.j_2.q(columnHash, composer, columnHash, columnHashSetter);
             }
             J.d_2.R(u0.i_2.c, composer, columnMaterialized);
@@ -71,7 +74,7 @@ public final class KeypadSheet implements A3.f_2 {
                 J.d_2.R(u0.i_2.e, composer, rowMeasure);
                 J.d_2.R(u0.i_2.d, composer, rowLocals);
                 u0.h_2 rowHashSetter = u0.i_2.f;
-                if (composer.O || !B3.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     B.j_2.q(rowHash, composer, rowHash, rowHashSetter);
                 }
                 J.d_2.R(u0.i_2.c, composer, rowMaterialized);
@@ -120,7 +123,7 @@ public final class KeypadSheet implements A3.f_2 {
                     J.d_2.R(u0.i_2.e, composer, boxMeasure);
                     J.d_2.R(u0.i_2.d, composer, boxLocals);
                     u0.h_2 boxHashSetter = u0.i_2.f;
-                    if (composer.O || !B3.j_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                         B.j_2.q(boxHash, composer, boxHash, boxHashSetter);
                     }
                     J.d_2.R(u0.i_2.c, composer, boxMaterialized);
@@ -137,6 +140,6 @@ public final class KeypadSheet implements A3.f_2 {
         } else {
             composer.P();
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import android.view.Window;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainActivity extends c.n_2 {
 
     // The non-exported alias (manifest) that the app's own notifications open to answer or place
@@ -56,15 +58,15 @@ public final class MainActivity extends c.n_2 {
             return;
         }
         Uri data = intent.getData();
-        if (B3.j_2.a(data != null ? data.getScheme() : null, "elremex")) {
+        if (Intrinsics.areEqual(data != null ? data.getScheme() : null, "elremex")) {
             kotlin.Pair credentials = SipManager.parseProvisioningLink(data.toString());
             if (credentials != null) {
                 SipManager.saveAndRegister((String) credentials.getFirst(), (String) credentials.getSecond(), true);
                 hasCore.setValue(Boolean.TRUE);
             }
         } else {
-            boolean isDial = B3.j_2.a(intent.getAction(), "android.intent.action.DIAL");
-            if (isDial && B3.j_2.a(data != null ? data.getScheme() : null, "tel")) {
+            boolean isDial = Intrinsics.areEqual(intent.getAction(), "android.intent.action.DIAL");
+            if (isDial && Intrinsics.areEqual(data != null ? data.getScheme() : null, "tel")) {
                 String schemeSpecificPart = data.getSchemeSpecificPart();
                 StringBuilder builder = B.j_2.n(schemeSpecificPart, "getSchemeSpecificPart(...)");
                 int length = schemeSpecificPart.length();

@@ -2,6 +2,9 @@ package net.elremex.call;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * DropdownMenu items. Kind 0: a message's menu (copy, delete). Kind 1: a conversation's menu (call,
  * delete), whose two actions are given.
@@ -29,10 +32,10 @@ public final class MessageMenuContent implements A3.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        B3.j_2.e((s.u_2) scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter((s.u_2) scope, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         A3.a_2 action0;
         A3.a_2 action1;
@@ -48,6 +51,6 @@ public final class MessageMenuContent implements A3.f_2 {
                 null, action0, composer);
         screens.CallScreens.MenuItem(R.f_2.b(-1989008000, new DialogTextContent(kind == 0 ? "Delete" : "Delete conversation", 2),
                 composer), null, action1, composer);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,16 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders one message row: a bubble, a time and status line, and a per-message menu. The four
  * arguments are the item scope, the row index, the composer and the flags.
  */
-public final class MessageRowComposable extends B3.k_2 implements A3.g_2 {
+public final class MessageRowComposable extends Lambda implements A3.g_2 {
     public final AppColors $colors;
     public final Context $context;
     public final ArrayList $items;
@@ -75,7 +80,7 @@ public final class MessageRowComposable extends B3.k_2 implements A3.g_2 {
             u0.h_2 setHash = u0.i_2.f;
             // The hash is written again only when composer.O is set or the stored value differs
             // from hash.
-            if (composer.O || !B3.j_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 B.j_2.q(hash, composer, hash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -96,7 +101,7 @@ public final class MessageRowComposable extends B3.k_2 implements A3.g_2 {
             }
             J.d_2.R(setMeasurePolicy, composer, columnMeasurePolicy);
             J.d_2.R(setLocalMap, composer, localMap2);
-            if (composer.O || !B3.j_2.a(composer.K(), Integer.valueOf(hash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash2))) {
                 B.j_2.q(hash2, composer, hash2, setHash);
             }
             J.d_2.R(setModifier, composer, columnModifier);
@@ -140,12 +145,12 @@ public final class MessageRowComposable extends B3.k_2 implements A3.g_2 {
             int ordinal = messageStatus.ordinal();
             String statusText;
             // Ordinals 0 to 2 get a status word. Ordinal 3 gets none. Any other ordinal throws
-            // B2.c_2, so a new enum constant needs its own branch here.
+            // NoWhenBranchMatchedException, so a new enum constant needs its own branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new B2.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         statusText = null;
                     } else {
@@ -174,7 +179,7 @@ public final class MessageRowComposable extends B3.k_2 implements A3.g_2 {
                     131058);
             // Only the row whose id equals the string in menuState shows its menu. Because
             // menuState holds one value, it can match one id at a time.
-            boolean expanded = B3.j_2.a((String) menuState.getValue(), message.id);
+            boolean expanded = Intrinsics.areEqual((String) menuState.getValue(), message.id);
             composer.U(-1491864575);
             Object K4 = composer.K();
             // The dismiss action depends only on menuState, so it is created once, when the slot
@@ -193,6 +198,6 @@ public final class MessageRowComposable extends B3.k_2 implements A3.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 resends a message that was not sent (first the Message, second its peer). Kind 1 runs first
  * and then second (two actions). Any other kind hands second to the function first (open a
@@ -25,14 +27,14 @@ public final class MessageTapAction implements A3.a_2 {
                 if (message.status == MessageStatus.FAILED) {
                     SipManager.sendMessage((String) this.second, message.text, message.id);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((A3.a_2) this.first).c();
                 ((A3.a_2) this.second).c();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((A3.c_2) this.first).b(this.second);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.linphone.core.Account;
 import org.linphone.core.AccountListenerStub;
 import org.linphone.core.MessageWaitingIndication;
@@ -10,8 +12,8 @@ import org.linphone.core.MessageWaitingIndication;
 public final class MessageWaitingListener extends AccountListenerStub {
 	@Override
 	public void onMessageWaitingIndicationChanged(Account account, MessageWaitingIndication mwi) {
-		B3.j_2.e(account, "account");
-		B3.j_2.e(mwi, "mwi");
+		Intrinsics.checkNotNullParameter(account, "account");
+		Intrinsics.checkNotNullParameter(mwi, "mwi");
 		// state.getClass() throws if the instance is null, and it does so before j is called.
 		N3.E state = SipManager.counter;
 		// Only the count of new messages is passed on; the old count in the indication is not

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * Passes contact.number to one of owner's callbacks. Kind 0 and any kind above 2 go to the same
  * one, i.
@@ -20,16 +22,16 @@ public final class NumberCallback implements A3.a_2 {
         switch (this.kind) {
             case 0:
                 ((A3.c_2) this.owner.i).b(this.contact.number);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((A3.c_2) this.owner.l).b(this.contact.number);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((A3.c_2) this.owner.k).b(this.contact.number);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((A3.c_2) this.owner.i).b(this.contact.number);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 public final class PanelContent implements A3.e_2 {
     public final String text;
     public final V.q_2 modifier;
@@ -22,6 +24,6 @@ public final class PanelContent implements A3.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changed).getClass();
         UiComponents.SectionHeader(this.text, this.modifier, composer, J.d_2.U(this.changedBits | 1), this.defaultBits);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

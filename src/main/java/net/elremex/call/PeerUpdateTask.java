@@ -3,6 +3,9 @@ package net.elremex.call;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PeerUpdateTask implements A3.a_2 {
     public final int mode;
     public final String peer;
@@ -16,7 +19,7 @@ public final class PeerUpdateTask implements A3.a_2 {
 
     @Override
     public final Object c() {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.peer;
         J.b0_2 target = this.state;
         // Mode 0 selects the peer. Mode 1 clears the state and marks the peer read. Any other mode
@@ -34,7 +37,7 @@ public final class PeerUpdateTask implements A3.a_2 {
             default: {
                 target.setValue(null);
                 File file = ChatStore.storageDir;
-                B3.j_2.e(str, "peer");
+                Intrinsics.checkNotNullParameter(str, "peer");
                 N3.E messages = ChatStore.messages;
                 // The current list is read once, so the filtered copy is built from that snapshot.
                 Iterable current = (Iterable) messages.getValue();

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 import org.linphone.core.Account;
 import org.linphone.core.Core;
 import org.linphone.core.CoreListenerStub;
@@ -31,6 +33,6 @@ public final class PreferenceWriter implements A3.e_2 {
             }
         });
         SipManager.saveAndRegister((String) number, (String) password, true);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

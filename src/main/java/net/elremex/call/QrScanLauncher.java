@@ -3,6 +3,8 @@ package net.elremex.call;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 passes an empty string to target. Any other kind starts a QR-only scan through the
  * launcher owned by target, which must then be a d.i_2.
@@ -19,7 +21,7 @@ public final class QrScanLauncher implements A3.a_2 {
 
     @Override
     public final Object c() {
-        n3.l_2 u = n3.l_2.a;
+        Unit u = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((A3.c_2) this.target).b("");
@@ -33,7 +35,7 @@ public final class QrScanLauncher implements A3.a_2 {
                 extras.put("SCAN_ORIENTATION_LOCKED", Boolean.valueOf(false));
                 d.i_2 owner = (d.i_2) this.target;
                 f.g_2 launcher = owner.c.a;
-                n3.l_2 launched = null;
+                Unit launched = null;
                 if (launcher != null) {
                     launcher.O(options);
                     launched = u;

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * Every index clears pendingHolder before passing the target's number on. Index 0 passes it to
  * owner.j, index 1 to owner.k, and any other index to owner.h.
@@ -23,15 +25,15 @@ public final class ResetAndInvokeAction implements A3.a_2 {
             case 0:
                 this.pendingHolder.setValue(null);
                 ((A3.c_2) this.owner.j).b(this.target.number);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.pendingHolder.setValue(null);
                 ((A3.c_2) this.owner.k).b(this.target.number);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.pendingHolder.setValue(null);
                 ((A3.c_2) this.owner.h).b(this.target.number);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

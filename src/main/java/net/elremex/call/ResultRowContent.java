@@ -4,8 +4,11 @@ import G.u2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Lazy list item: one contact of the contacts list (tap opens the contact sheet; call and message buttons). */
-public final class ResultRowContent extends B3.k_2 implements A3.g_2 {
+public final class ResultRowContent extends Lambda implements A3.g_2 {
     public final int kind;
     public final List results;
     public final D0.q_2 owner;
@@ -32,7 +35,7 @@ public final class ResultRowContent extends B3.k_2 implements A3.g_2 {
         }
         if ((changed & 147) == 146 && composer.B()) {
             composer.P();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         Contact contact = (Contact) this.results.get(index);
         J.V_2 empty = J.l_2.a;
@@ -66,6 +69,6 @@ public final class ResultRowContent extends B3.k_2 implements A3.g_2 {
         G.F0_2.d(actions[0], null, false, null, null, R.f_2.b(-1560213504, new CallToolbarContent(colors, 2), composer),
                 composer, 196608);
         composer.p(true);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package net.elremex.call;
 import G.M1_2;
 import G.u2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body whose kind picks the branch in j(). What state, other and subject hold depends
  * on that kind.
@@ -42,7 +45,7 @@ public final class ScreenContent implements A3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changed) {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object other = this.other;
         J.V_2 empty = J.l_2.a;
         J.b0_2 state = this.state;
@@ -99,7 +102,7 @@ public final class ScreenContent implements A3.e_2 {
                 u0.h_2 setLocals = u0.i_2.d;
                 J.d_2.R(setLocals, composer, columnLocals);
                 u0.h_2 setHash = u0.i_2.f;
-                if (composer.O || !B3.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                     B.j_2.q(columnHash, composer, columnHash, setHash);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -142,7 +145,7 @@ public final class ScreenContent implements A3.e_2 {
                 }
                 J.d_2.R(setMeasure, composer, rowMeasure);
                 J.d_2.R(setLocals, composer, rowLocals);
-                if (composer.O || !B3.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     B.j_2.q(rowHash, composer, rowHash, setHash);
                 }
                 J.d_2.R(setModifier, composer, rowModifier);

@@ -2,6 +2,8 @@ package net.elremex.call;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class backs eight different calls. kind picks the target, and $label and $value must hold
  * the types that branch casts them to, or the cast throws ClassCastException.
@@ -32,7 +34,7 @@ public final class ScreenRecompose implements A3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch passes $changed with bit 1 set. For example, $changed 4 is passed as 5.
         switch (this.kind) {
             case 0:

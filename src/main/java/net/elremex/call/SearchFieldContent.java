@@ -2,6 +2,9 @@ package net.elremex.call;
 
 import G.M1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Column holding a text field followed by an action control. */
 public final class SearchFieldContent implements A3.e_2 {
   /**
@@ -49,7 +52,7 @@ public final class SearchFieldContent implements A3.e_2 {
       J.d_2.R(u0.i_2.e, composer, columnPolicy);
       J.d_2.R(u0.i_2.d, composer, localMap);
       u0.h_2 setKeyHash = u0.i_2.f;
-      if (composer.O || !B3.j_2.a(composer.K(), keyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
         B.j_2.q(keyHash, composer, keyHash, setKeyHash);
       }
       J.d_2.R(u0.i_2.c, composer, materialized);
@@ -91,6 +94,6 @@ public final class SearchFieldContent implements A3.e_2 {
       P0.h_2.c(buttonModifier, null, null, false, null, null, null, false, onAction, composer, 6, 254);
       composer.p(true);
     }
-    return n3.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * Sets its Boolean state to true: the start screen is done (28), the call screen is hidden (29),
  * the delete dialog opens (18).
@@ -16,6 +18,6 @@ public final class SettingToggleAction implements A3.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(Boolean.TRUE);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

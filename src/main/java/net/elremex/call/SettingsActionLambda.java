@@ -3,6 +3,8 @@ package net.elremex.call;
 import android.content.Context;
 import android.view.TextureView;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas for video surfaces, dialing, list keys and the
  * settings screen's change handlers.
@@ -20,7 +22,7 @@ public final class SettingsActionLambda implements A3.c_2 {
 
     @Override
     public Object b(Object o) {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Each call creates a fresh view and passes it to the core. No earlier view is

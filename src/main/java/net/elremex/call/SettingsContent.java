@@ -13,6 +13,9 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class for several contents, chosen by index. Indexes 0 to 10 take a composer and an int of
  * change flags. 11, 12 and any higher index take a preferences editor and an enum value; every
@@ -38,7 +41,7 @@ public final class SettingsContent implements A3.e_2 {
 
     @Override
     public final Object j(Object first, Object second) {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 J.p_2 composer = (J.p_2) first;
@@ -150,7 +153,7 @@ public final class SettingsContent implements A3.e_2 {
                     u0.h_2 columnSetKey = u0.i_2.f;
                     // The key is set when composer.O is true or the stored value differs from
                     // columnKey. Each row below repeats this pattern.
-                    if (composer.O || !B3.j_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         B.j_2.q(columnKey, composer, columnKey, columnSetKey);
                     }
                     J.d_2.R(u0.i_2.c, composer, columnModifier);
@@ -211,7 +214,7 @@ public final class SettingsContent implements A3.e_2 {
                         J.d_2.R(u0.i_2.e, composer, rowPolicy);
                         J.d_2.R(u0.i_2.d, composer, rowLocals);
                         u0.h_2 rowSetKey = u0.i_2.f;
-                        if (composer.O || !B3.j_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             B.j_2.q(rowKey, composer, rowKey, rowSetKey);
                         }
                         J.d_2.R(u0.i_2.c, composer, rowModifier);
@@ -265,24 +268,24 @@ public final class SettingsContent implements A3.e_2 {
             case 11: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) first;
                 Enum value = (Enum) second;
-                B3.j_2.e(editor, "$this$pref");
-                B3.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(editor, "$this$pref");
+                Intrinsics.checkNotNullParameter(value, "it");
                 editor.putString("transport", value.name());
                 return unit;
             }
             case 12: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) first;
                 Enum value = (Enum) second;
-                B3.j_2.e(editor, "$this$pref");
-                B3.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(editor, "$this$pref");
+                Intrinsics.checkNotNullParameter(value, "it");
                 editor.putString("videoQuality", value.name());
                 return unit;
             }
             default: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) first;
                 Enum value = (Enum) second;
-                B3.j_2.e(editor, "$this$pref");
-                B3.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(editor, "$this$pref");
+                Intrinsics.checkNotNullParameter(value, "it");
                 editor.putString("theme", value.name());
                 return unit;
             }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * kind 0 opens the confirmation dialog. Any other kind confirms it.
  */
@@ -16,7 +18,7 @@ public final class SignOutAction implements A3.a_2 {
 
     @Override
     public final Object c() {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The dialog state holds the prompt and a CallShortcutAction wrapping $onConfirm.

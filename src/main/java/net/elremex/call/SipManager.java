@@ -104,9 +104,9 @@ public final class SipManager {
      * Classify the current default network; Wi-Fi or Ethernet counts as the
      * home network when one of its addresses starts with the configured subnet.
      */
-    public static final void updateNetworkType(B3.u_2 capsRef, B3.u_2 propsRef) {
-        NetworkCapabilities caps = (NetworkCapabilities) capsRef.h;
-        LinkProperties props = (LinkProperties) propsRef.h;
+    public static final void updateNetworkType(Ref.ObjectRef capsRef, Ref.ObjectRef propsRef) {
+        NetworkCapabilities caps = (NetworkCapabilities) capsRef.element;
+        LinkProperties props = (LinkProperties) propsRef.element;
         NetworkType type;
         classify: {
             if (caps == null) {
@@ -416,8 +416,8 @@ public final class SipManager {
         getCore().start();
         AppSettings.listener = new CallMenuActions(8);
         ConnectivityManager connectivityManager = appContext.getSystemService(ConnectivityManager.class);
-        B3.u_2 capsRef = new B3.u_2();
-        B3.u_2 propsRef = new B3.u_2();
+        Ref.ObjectRef capsRef = new Ref.ObjectRef();
+        Ref.ObjectRef propsRef = new Ref.ObjectRef();
         connectivityManager.registerDefaultNetworkCallback(new NetworkChangeCallback(capsRef, propsRef));
         String num = getSavedNumber();
         String pw = getPrefs().getString("password", null);

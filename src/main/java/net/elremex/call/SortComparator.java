@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import result.Pair;
 
 import java.util.Comparator;
@@ -25,9 +27,9 @@ public final class SortComparator implements Comparator {
             default:
                 // Locale.ROOT keeps the lowercasing independent of the device locale.
                 String lowerCase = ((Contact) obj).name.toLowerCase(Locale.ROOT);
-                B3.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((Contact) obj2).name.toLowerCase(Locale.ROOT);
-                B3.j_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return P0.j_2.F(lowerCase, lowerCase2);
         }
     }

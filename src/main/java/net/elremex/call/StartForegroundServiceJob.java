@@ -3,6 +3,8 @@ package net.elremex.call;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+
 public final class StartForegroundServiceJob extends t3.i_2 implements A3.e_2 {
     public final MainActivity $activity;
     public final J.i0_2 $enabled;
@@ -21,7 +23,7 @@ public final class StartForegroundServiceJob extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         StartForegroundServiceJob job = (StartForegroundServiceJob) h((K3.v_2) scope, (r3.d_2) continuation);
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class StartForegroundServiceJob extends t3.i_2 implements A3.e_2 {
             Context context = this.$activity;
             context.startForegroundService(new Intent(context, CoreService.class));
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /** Clears the given state (a menu selection or the open contact sheet). */
 public final class StateReset implements A3.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateReset implements A3.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(null);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.reflect.KProperty;
 
 public final class StateUpdater implements A3.a_2 {
@@ -126,7 +127,7 @@ public final class StateUpdater implements A3.a_2 {
                 this.state.setValue(false);
                 break;
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public StateUpdater(J.b0_2 state, int i) {

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * Passes the message to one of the owner's string callbacks; variant 4 skips empty messages.
  */
@@ -29,16 +31,16 @@ public final class StringActionTask implements A3.a_2 {
         switch (this.variant) {
             case 0:
                 ((A3.c_2) this.owner.l).b(this.message);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((A3.c_2) this.owner.j).b(this.message);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((A3.c_2) this.owner.i).b(this.message);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((A3.c_2) this.owner.h).b(this.message);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // This branch handles variant 4 and any other number. A null message throws here,
                 // while an empty one is dropped silently.
@@ -46,7 +48,7 @@ public final class StringActionTask implements A3.a_2 {
                 if (str.length() > 0) {
                     ((A3.c_2) this.owner.j).b(str);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /** Restart lambda of UiHelpers.SwitchRow: runs it again with the captured arguments. */
 public final class SwitchRowRecompose implements A3.e_2 {
     public final String title;
@@ -21,6 +23,6 @@ public final class SwitchRowRecompose implements A3.e_2 {
         ((Integer) obj2).intValue();
         app.elremex.util.UiHelpers.SwitchRow(this.title, this.subtitle, this.checked, this.onCheckedChange, (J.p_2) obj,
                 J.d_2.U(this.changed | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

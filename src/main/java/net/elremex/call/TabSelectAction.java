@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /** Selects a home tab. */
 public final class TabSelectAction implements A3.a_2 {
     public final J.b0_2 tab;
@@ -13,6 +15,6 @@ public final class TabSelectAction implements A3.a_2 {
     @Override
     public final Object c() {
         this.tab.setValue(Integer.valueOf(this.index));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

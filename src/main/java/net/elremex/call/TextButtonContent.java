@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 /**
  * Text button with a fixed label. Kind 0 uses the secondary dialog label, and any other kind uses
  * a call-screen label. The click action is passed on unchanged.
@@ -26,7 +28,7 @@ public final class TextButtonContent implements A3.e_2 {
                     R.a_2 label = DialogButtonLabels.secondaryLabel;
                     G.F0_2.g(this.onClick, null, false, null, null, null, null, null, null, label, (J.p_2) obj, 805306368, 510);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && ((J.p_2) obj).B()) {
                     ((J.p_2) obj).P();
@@ -34,7 +36,7 @@ public final class TextButtonContent implements A3.e_2 {
                     R.a_2 label = CallScreenComposables.callScreenLambda26;
                     G.F0_2.g(this.onClick, null, false, null, null, null, null, null, null, label, (J.p_2) obj, 805306368, 510);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package net.elremex.call;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One instance applies one rule chosen by kind. Every kind but 8 expects a String and kind 8
@@ -38,7 +39,7 @@ public final class ValueSetter implements Function1, A3.c_2 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                String limited = J3.d_2.f0(15, digits);
+                String limited = StringsKt.take(digits, 15);
                 state.setValue(limited);
                 return Unit.INSTANCE;
             case 1:
@@ -56,7 +57,7 @@ public final class ValueSetter implements Function1, A3.c_2 {
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                state.setValue(J3.d_2.f0(1000, str4));
+                state.setValue(StringsKt.take(str4, 1000));
                 return Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
@@ -87,7 +88,7 @@ public final class ValueSetter implements Function1, A3.c_2 {
                 }
                 String digits2 = sb2.toString();
                 Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
-                state.setValue(J3.d_2.f0(15, digits2));
+                state.setValue(StringsKt.take(digits2, 15));
                 return Unit.INSTANCE;
             case 8:
                 Boolean flag = (Boolean) obj;
@@ -113,7 +114,7 @@ public final class ValueSetter implements Function1, A3.c_2 {
                 }
                 String digits3 = sb3.toString();
                 Intrinsics.checkNotNullExpressionValue(digits3, "toString(...)");
-                state.setValue(J3.d_2.f0(15, digits3));
+                state.setValue(StringsKt.take(digits3, 15));
                 return Unit.INSTANCE;
             case 11:
                 String str11 = (String) obj;
@@ -127,12 +128,12 @@ public final class ValueSetter implements Function1, A3.c_2 {
                 }
                 String digits4 = sb4.toString();
                 Intrinsics.checkNotNullExpressionValue(digits4, "toString(...)");
-                state.setValue(J3.d_2.f0(15, digits4));
+                state.setValue(StringsKt.take(digits4, 15));
                 return Unit.INSTANCE;
             case 12:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "it");
-                state.setValue(J3.d_2.g0(str12).toString());
+                state.setValue(StringsKt.trim(str12).toString());
                 return Unit.INSTANCE;
             // Every kind above 12, and any negative kind, stores the string unchanged.
             default:

@@ -1,5 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -199,7 +201,7 @@ public class CallsTest {
         FarEnd.voicemail(3);
         Phone.idle();
         assertEquals(3, ((Integer) SipManager.counter.getValue()).intValue());
-        new CallShortcutAction(() -> n3.l_2.a, 5).c();
+        new CallShortcutAction(() -> Unit.INSTANCE, 5).c();
         assertEquals(0, ((Integer) SipManager.counter.getValue()).intValue());
         assertNull(SipManager.getSavedNumber());
     }
