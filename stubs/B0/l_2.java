@@ -2,13 +2,14 @@
 package B0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class l_2 implements A3.c_2 {
+public final class l_2 implements Function1 {
     public l_2(String description, int lambdaId) {
     }
 
     @Override
-    public Object b(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package C;
 
 import java.util.List;
 
-public final class P_2 implements A3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class P_2 implements Function1 {
     public P_2(int lambdaId, List<?> items) {
     }
 
     @Override
-    public Object b(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

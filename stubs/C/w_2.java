@@ -3,17 +3,19 @@ package C;
 
 import java.util.List;
 
-public final class w_2 implements A3.c_2 {
-    private final A3.c_2 key;
+import kotlin.jvm.functions.Function1;
+
+public final class w_2 implements Function1 {
+    private final Function1 key;
     private final List<?> items;
 
-    public w_2(A3.c_2 key, int lambdaId, List<?> items) {
+    public w_2(Function1 key, int lambdaId, List<?> items) {
         this.key = key;
         this.items = items;
     }
 
     @Override
-    public Object b(Object index) {
-        return key.b(items.get((Integer) index));
+    public Object invoke(Object index) {
+        return key.invoke(items.get((Integer) index));
     }
 }

@@ -2,6 +2,9 @@
 package G;
 
 import androidx.compose.foundation.a_2;
+
+import kotlin.jvm.functions.Function0;
+
 import runtime.Ui;
 import runtime.UiNode;
 
@@ -9,7 +12,7 @@ public final class F0_2 {
     private F0_2() {
     }
 
-    public static void a(A3.a_2 onDismiss, R.a_2 confirmButton, V.q_2 modifier, R.a_2 dismissButton, R.a_2 icon,
+    public static void a(Function0 onDismiss, R.a_2 confirmButton, V.q_2 modifier, R.a_2 dismissButton, R.a_2 icon,
             R.a_2 title, R.a_2 text, c0.M_2 shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, Object properties, J.p_2 composer, int changed, int changed1,
             int defaults) {
@@ -26,19 +29,19 @@ public final class F0_2 {
     }
 
     // enabled is false at every call site: a stand-in for the defaulted parameter, so the button is enabled.
-    public static void d(A3.a_2 onClick, V.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(Function0 onClick, V.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             R.a_2 content, J.p_2 composer, int changed) {
         button(onClick, modifier, true, content, composer, false);
     }
 
-    public static void g(A3.a_2 onClick, V.q_2 modifier, boolean enabled, c0.M_2 shape, s1_2 colors,
+    public static void g(Function0 onClick, V.q_2 modifier, boolean enabled, c0.M_2 shape, s1_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, R.a_2 content,
             J.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, true);
     }
 
     // IconButton content has no scope; TextButton content runs in a RowScope.
-    private static void button(A3.a_2 onClick, V.q_2 modifier, boolean enabled, R.a_2 content, J.p_2 composer, boolean rowScope) {
+    private static void button(Function0 onClick, V.q_2 modifier, boolean enabled, R.a_2 content, J.p_2 composer, boolean rowScope) {
         UiNode n = Ui.open(composer, "Button");
         Ui.modifier(n, modifier);
         n.onClick = onClick;

@@ -4,6 +4,9 @@ package G;
 import java.util.List;
 
 import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.jvm.functions.Function1;
+
 import runtime.Ui;
 import runtime.UiNode;
 
@@ -11,7 +14,7 @@ public final class M1_2 {
     private M1_2() {
     }
 
-    public static void a(String value, A3.c_2 onValueChange, V.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, V.q_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, R.a_2 label, R.a_2 placeholder, R.a_2 leadingIcon, R.a_2 trailingIcon, R.a_2 prefix,
             R.a_2 suffix, R.a_2 supportingText, boolean isError, Object visualTransformation, y.O_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

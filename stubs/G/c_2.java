@@ -2,8 +2,9 @@
 package G;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements A3.e_2 {
+public final class c_2 implements Function2 {
     private final u.L_2 holder;
     private final R.a_2 content;
 
@@ -13,7 +14,7 @@ public final class c_2 implements A3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         runtime.Ui.content(composer, content, holder);
         return Unit.INSTANCE;
     }

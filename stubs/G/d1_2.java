@@ -6,23 +6,25 @@ import java.util.function.Consumer;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.u_2;
 
-public final class d1_2 implements A3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class d1_2 implements Function1 {
     private final androidx.lifecycle.s_2 owner;
     private final o1.g_2 observer;
-    private final A3.c_2 onEvent;
+    private final Function1 onEvent;
 
-    public d1_2(androidx.lifecycle.s_2 owner, o1.g_2 observer, A3.c_2 onEvent, int classId) {
+    public d1_2(androidx.lifecycle.s_2 owner, o1.g_2 observer, Function1 onEvent, int classId) {
         this.owner = owner;
         this.observer = observer;
         this.onEvent = onEvent;
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         u_2 lifecycle = owner.c();
         Consumer<n_2> onState = state -> {
             if (state == n_2.RESUMED) {
-                onEvent.b(observer);
+                onEvent.invoke(observer);
             }
         };
         lifecycle.a(onState);

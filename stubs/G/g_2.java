@@ -2,8 +2,9 @@
 package G;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements A3.e_2 {
+public final class g_2 implements Function2 {
     private final R.a_2 content;
     private final int changed;
 
@@ -13,7 +14,7 @@ public final class g_2 implements A3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.elremex.util.UiHelpers.ProvideLocalState(content, (J.p_2) composer, J.d_2.U(changed | 1));
         return Unit.INSTANCE;
     }

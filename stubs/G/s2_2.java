@@ -2,14 +2,16 @@
 package G;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class s2_2 implements A3.e_2 {
+public final class s2_2 implements Function2 {
     private final int changed;
     private final int classId;
     private final androidx.lifecycle.s_2 owner;
-    private final A3.c_2 onEvent;
+    private final Function1 onEvent;
 
-    public s2_2(int changed, int classId, androidx.lifecycle.s_2 owner, A3.c_2 onEvent) {
+    public s2_2(int changed, int classId, androidx.lifecycle.s_2 owner, Function1 onEvent) {
         this.changed = changed;
         this.classId = classId;
         this.owner = owner;
@@ -21,7 +23,7 @@ public final class s2_2 implements A3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (classId != 6) {
             throw new UnsupportedOperationException("lazy layout item content is not used by the app");
         }

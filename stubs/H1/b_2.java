@@ -2,13 +2,14 @@
 package H1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements A3.c_2 {
+public final class b_2 implements Function1 {
     public b_2(int classId) {
     }
 
     @Override
-    public Object b(Object result) {
+    public Object invoke(Object result) {
         return Unit.INSTANCE;
     }
 }

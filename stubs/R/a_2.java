@@ -1,8 +1,12 @@
 // Compose stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block with whatever arity it is called with.
 package R;
 
-public final class a_2 implements A3.e_2, A3.f_2, A3.g_2 {
-    /** The current block (A3.*, functions.*, kotlin FunctionN); rememberComposableLambda replaces it on each composition. */
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
+    /** The current block (a kotlin FunctionN); rememberComposableLambda replaces it on each composition. */
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -27,17 +31,17 @@ public final class a_2 implements A3.e_2, A3.f_2, A3.g_2 {
     }
 
     @Override
-    public Object j(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         return run(a, b);
     }
 
     @Override
-    public Object g(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         return run(a, b, c);
     }
 
     @Override
-    public Object i(Object a, Object b, Object c, Object d) {
+    public Object invoke(Object a, Object b, Object c, Object d) {
         return run(a, b, c, d);
     }
 }

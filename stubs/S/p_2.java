@@ -1,15 +1,18 @@
 // Compose stand-in for androidx.compose.runtime.saveable.SaverKt: a is AutoSaver (saves and restores a value as it is).
 package S;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 {
-    public static final o_2 a = new o_2(new A3.e_2() {
+    public static final o_2 a = new o_2(new Function2() {
         @Override
-        public Object j(Object scope, Object value) {
+        public Object invoke(Object scope, Object value) {
             return value;
         }
-    }, new A3.c_2() {
+    }, new Function1() {
         @Override
-        public Object b(Object value) {
+        public Object invoke(Object value) {
             return value;
         }
     });

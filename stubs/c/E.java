@@ -1,12 +1,14 @@
 // Stand-in for an androidx.activity OnBackPressedCallback made from a Function1 (called with the callback) and an enabled flag.
 package c;
 
+import kotlin.jvm.functions.Function1;
+
 public final class E {
     private final Object onBack;
     public boolean enabled;
     OnBackPressedDispatcher dispatcher;
 
-    public E(A3.c_2 onBack, boolean enabled) {
+    public E(Function1 onBack, boolean enabled) {
         this.onBack = onBack;
         this.enabled = enabled;
     }

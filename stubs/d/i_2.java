@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: c.a is the launcher; results go to the newest onResult.
 package d;
 
-public final class i_2 implements A3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 implements Function1 {
     public final Holder c = new Holder();
     private Object onResult;
 
@@ -28,7 +30,7 @@ public final class i_2 implements A3.c_2 {
     }
 
     @Override
-    public Object b(Object result) {
+    public Object invoke(Object result) {
         return runtime.Ui.call(onResult, result);
     }
 }

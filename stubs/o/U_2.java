@@ -2,8 +2,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class U_2 implements A3.e_2 {
+public final class U_2 implements Function2 {
     private final h0.b_2 painter;
     private final String description;
     private final V.q_2 modifier;
@@ -28,7 +29,7 @@ public final class U_2 implements A3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.elremex.util.UiHelpers.ImageContent(painter, description, modifier, alignment, scale, alpha, filter, (J.p_2) composer,
                 J.d_2.U(changed | 1), defaults);
         return Unit.INSTANCE;

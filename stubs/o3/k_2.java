@@ -2,10 +2,13 @@
 package o3;
 
 import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class k_2 {
@@ -21,7 +24,7 @@ public final class k_2 {
     }
 
     public static String b0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            A3.c_2 transform, int defaults) {
+            Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }

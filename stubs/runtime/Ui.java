@@ -50,7 +50,7 @@ public final class Ui {
         }
     }
 
-    /** Runs a composable content lambda (R.a_2, A3.e_2/f_2/g_2, kotlin FunctionN) with the given leading args, then (composer, 0). */
+    /** Runs a composable content lambda (R.a_2 or a kotlin FunctionN) with the given leading args, then (composer, 0). */
     public static void content(Object composer, Object lambda, Object... leadingArgs) {
         if (lambda == null) {
             return;
@@ -62,7 +62,7 @@ public final class Ui {
         call(lambda, args);
     }
 
-    /** Invokes any function object (A3.a_2/c_2/e_2/f_2/g_2, kotlin FunctionN, java Runnable) with args; returns its result. */
+    /** Invokes any function object (kotlin FunctionN, java Runnable) with args; returns its result. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object call(Object fn, Object... a) {
         switch (a.length) {
@@ -76,33 +76,21 @@ public final class Ui {
                 }
                 break;
             case 1:
-                if (fn instanceof A3.c_2) {
-                    return ((A3.c_2) fn).b(a[0]);
-                }
                 if (fn instanceof Function1) {
                     return ((Function1) fn).invoke(a[0]);
                 }
                 break;
             case 2:
-                if (fn instanceof A3.e_2) {
-                    return ((A3.e_2) fn).j(a[0], a[1]);
-                }
                 if (fn instanceof Function2) {
                     return ((Function2) fn).invoke(a[0], a[1]);
                 }
                 break;
             case 3:
-                if (fn instanceof A3.f_2) {
-                    return ((A3.f_2) fn).g(a[0], a[1], a[2]);
-                }
                 if (fn instanceof Function3) {
                     return ((Function3) fn).invoke(a[0], a[1], a[2]);
                 }
                 break;
             case 4:
-                if (fn instanceof A3.g_2) {
-                    return ((A3.g_2) fn).i(a[0], a[1], a[2], a[3]);
-                }
                 if (fn instanceof Function4) {
                     return ((Function4) fn).invoke(a[0], a[1], a[2], a[3]);
                 }

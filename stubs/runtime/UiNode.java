@@ -14,7 +14,7 @@ public final class UiNode {
     /** Current value: text of a TextField, Boolean of a Switch / Radio. */
     public Object value;
     public boolean enabled = true;
-    /** Handlers: any function object (A3.*, functions.*, kotlin FunctionN), invoked through Ui.call. */
+    /** Handlers: any function object (kotlin FunctionN), invoked through Ui.call. */
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;

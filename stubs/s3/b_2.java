@@ -1,12 +1,14 @@
 // Stand-in for the continuation that kotlin's createCoroutineUnintercepted wraps around a plain suspend block (obfuscated name s3.b_2).
 package s3;
 
+import kotlin.jvm.functions.Function2;
+
 public class b_2 extends t3.c_2 {
-    private final A3.e_2 block;
+    private final Function2 block;
     private final Object receiver;
     private int label;
 
-    public b_2(A3.e_2 block, r3.d_2 completion, Object receiver) {
+    public b_2(Function2 block, r3.d_2 completion, Object receiver) {
         super(completion);
         this.block = block;
         this.receiver = receiver;
@@ -19,7 +21,7 @@ public class b_2 extends t3.c_2 {
         }
         switch (label++) {
             case 0:
-                return block.j(receiver, this);
+                return block.invoke(receiver, this);
             case 1:
                 return result;
             default:

@@ -1,6 +1,8 @@
 // Stand-in for foundation.lazy LazyListScope: composes every item at once (nothing is scrolled or skipped).
 package t;
 
+import kotlin.jvm.functions.Function1;
+
 import runtime.Ui;
 
 public final class h_2 {
@@ -17,9 +19,9 @@ public final class h_2 {
     }
 
     // items(count, key, contentType) { index -> }: itemContent(LazyItemScope, index, composer, changed).
-    public void b(int count, A3.c_2 key, A3.c_2 contentType, R.a_2 itemContent) {
+    public void b(int count, Function1 key, Function1 contentType, R.a_2 itemContent) {
         for (int i = 0; i < count; i++) {
-            Object k = key == null ? null : key.b(i);
+            Object k = key == null ? null : key.invoke(i);
             composer.U(k == null ? i : k.hashCode());
             Ui.content(composer, itemContent, d_2.a, i);
             composer.p(false);

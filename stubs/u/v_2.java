@@ -2,8 +2,9 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class v_2 implements A3.e_2 {
+public final class v_2 implements Function2 {
     private final t.j_2 itemScope;
     private final Object content;
     private final int index;
@@ -19,7 +20,7 @@ public final class v_2 implements A3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.elremex.util.UiHelpers.ListItemContent(itemScope, content, index, key, (J.p_2) composer, J.d_2.U(changed | 1));
         return Unit.INSTANCE;
     }

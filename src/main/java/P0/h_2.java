@@ -5,6 +5,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     private h_2() {
     }
@@ -26,11 +28,11 @@ public final class h_2 {
 
     /** LazyColumn(modifier, …, content): a "List" node; content fills the LazyListScope (every item is composed). */
     public static void c(V.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, A3.c_2 content, J.p_2 composer,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, J.p_2 composer,
             int changed, int defaults) {
         runtime.UiNode list = runtime.Ui.open(composer, "List");
         runtime.Ui.modifier(list, modifier);
-        content.b(new t.h_2(composer));
+        content.invoke(new t.h_2(composer));
         runtime.Ui.close(composer);
     }
 

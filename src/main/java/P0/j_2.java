@@ -1,6 +1,9 @@
 // R8-merged top-level functions: kotlin Result / comparison helpers, then the app's own composables.
 package P0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class j_2 {
     private j_2() {
     }
@@ -27,7 +30,7 @@ public final class j_2 {
     }
 
     /** A round quick action: icon on a circle of color, the label below; a tap calls onClick. */
-    public static void u(i0.f_2 icon, String label, long color, A3.a_2 onClick, J.p_2 composer, int changed) {
+    public static void u(i0.f_2 icon, String label, long color, Function0 onClick, J.p_2 composer, int changed) {
         composer.W(1414291245);
         net.elremex.call.AppColors colors = (net.elremex.call.AppColors) composer.k(net.elremex.call.UiComponents.ThemeLocal);
         composer.Y();
@@ -47,7 +50,7 @@ public final class j_2 {
     }
 
     /** A sheet option row: icon and label, both in the danger colour when destructive; a tap calls onClick. */
-    public static void v(i0.f_2 icon, String label, boolean destructive, A3.a_2 onClick, J.p_2 composer, int changed,
+    public static void v(i0.f_2 icon, String label, boolean destructive, Function0 onClick, J.p_2 composer, int changed,
             int defaults) {
         composer.W(-1517934571);
         boolean shownDestructive = (defaults & 4) == 0 && destructive;
@@ -67,7 +70,7 @@ public final class j_2 {
     }
 
     /** A call-control button taking an equal share of the row: icon over label, a count above 0 beside it; tappable when enabled. */
-    public static void r(s.N_2 row, boolean enabled, i0.f_2 icon, String label, int count, G.s1_2 buttonColors, A3.a_2 onClick,
+    public static void r(s.N_2 row, boolean enabled, i0.f_2 icon, String label, int count, G.s1_2 buttonColors, Function0 onClick,
             J.p_2 composer, int changed) {
         composer.W(-2019471638);
         net.elremex.call.AppColors colors = (net.elremex.call.AppColors) composer.k(net.elremex.call.UiComponents.ThemeLocal);
@@ -90,7 +93,7 @@ public final class j_2 {
     }
 
     /** A contact row: avatar, name and number; a tap calls onClick. */
-    public static void d(net.elremex.call.Contact contact, A3.a_2 onClick, J.p_2 composer, int changed) {
+    public static void d(net.elremex.call.Contact contact, Function0 onClick, J.p_2 composer, int changed) {
         composer.W(-326744520);
         net.elremex.call.AppColors colors = (net.elremex.call.AppColors) composer.k(net.elremex.call.UiComponents.ThemeLocal);
         composer.Y();
@@ -111,7 +114,7 @@ public final class j_2 {
 
     // i, f and t: only their restart lambdas (ScreenRecompose 4 and 5, ComposableDispatch 2) name them; no
     // code here composes them, and nothing tells what they draw. They keep the restart plumbing only.
-    public static void i(D0.q_2 owner, A3.c_2 onNumber, J.p_2 composer, int changed) {
+    public static void i(D0.q_2 owner, Function1 onNumber, J.p_2 composer, int changed) {
         composer.W(-1871160633);
         J.s0_2 scope = composer.t();
         if (scope != null) {
@@ -119,7 +122,7 @@ public final class j_2 {
         }
     }
 
-    public static void f(D0.q_2 owner, A3.a_2 onClick, J.p_2 composer, int changed) {
+    public static void f(D0.q_2 owner, Function0 onClick, J.p_2 composer, int changed) {
         composer.W(1036226383);
         J.s0_2 scope = composer.t();
         if (scope != null) {

@@ -2,7 +2,10 @@ package S;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
 
 import net.elremex.call.AppSettings;
 
@@ -26,12 +29,12 @@ public final class o_2 {
 
     public final void c(Object property, Object value) {
         SharedPreferences.Editor editor = AppSettings.prefs.edit();
-        ((A3.e_2) this.writer).j(editor, value);
+        ((Function2) this.writer).invoke(editor, value);
         editor.apply();
         AppSettings.mutableVersion.j(null, ((Integer) AppSettings.mutableVersion.getValue()) + 1);
-        A3.a_2 listener = AppSettings.listener;
+        Function0 listener = AppSettings.listener;
         if (listener != null) {
-            listener.c();
+            listener.invoke();
         }
     }
 

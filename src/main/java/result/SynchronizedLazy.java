@@ -3,14 +3,15 @@ package result;
 import java.io.Serializable;
 
 import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SynchronizedLazy implements n3.d_2, Serializable {
-    public A3.a_2 initializer;
+    public Function0 initializer;
     public volatile Object value;
     public final Object lock;
 
-    public SynchronizedLazy(A3.a_2 initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.value = UNINITIALIZED_VALUE.INSTANCE;
@@ -32,9 +33,9 @@ public final class SynchronizedLazy implements n3.d_2, Serializable {
                 // first read and entering.
                 Object locked = this.value;
                 if (locked == uninitialized) {
-                    A3.a_2 init = this.initializer;
+                    Function0 init = this.initializer;
                     Intrinsics.checkNotNull(init);
-                    locked = init.c();
+                    locked = init.invoke();
                     this.value = locked;
                     // Releases the initializer so whatever it captures can be collected.
                     this.initializer = null;

@@ -3,6 +3,7 @@ package result;
 import java.io.Serializable;
 
 import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,8 +19,8 @@ public final class UnsafeLazy implements n3.d_2, Serializable {
         if (this.value == UNINITIALIZED_VALUE.INSTANCE) {
             Lambda init = this.initializer;
             Intrinsics.checkNotNull(init);
-            // The initializer is cast to A3.a_2 when invoked.
-            this.value = ((A3.a_2) init).c();
+            // The initializer is cast to Function0 when invoked.
+            this.value = ((Function0) init).invoke();
             this.initializer = null;
         }
 

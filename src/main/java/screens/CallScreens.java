@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,15 +59,15 @@ public final class CallScreens {
     }
 
     /** Restart target of HomeScreen (CallbackAction variant 2). */
-    public static void HomeRequestDialog(HomeRequest request, A3.a_2 onOpenSettings, A3.a_2 onBackToCall, J.p_2 composer, int changed) {
+    public static void HomeRequestDialog(HomeRequest request, Function0 onOpenSettings, Function0 onBackToCall, J.p_2 composer, int changed) {
         HomeScreen(request, onOpenSettings, onBackToCall, composer, changed);
     }
 
     public static void HomeScreen(HomeRequest request, Function0 onOpenSettingsArg, Function0 onBackToCallArg,
             runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
-        A3.a_2 onOpenSettings = (A3.a_2) onOpenSettingsArg;
-        A3.a_2 onBackToCall = (A3.a_2) onBackToCallArg;
+        Function0 onOpenSettings = (Function0) onOpenSettingsArg;
+        Function0 onBackToCall = (Function0) onBackToCallArg;
         composer.W(-1845104150);
         AppColors colors = (AppColors) composer.k(UiComponents.ThemeLocal);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -153,7 +154,7 @@ public final class CallScreens {
                 default:
                     composer.U(-1845042177);
                     String number = (String) digits.getValue();
-                    A3.c_2 setDigits = new ValueSetter(digits, 9);
+                    Function1 setDigits = new ValueSetter(digits, 9);
                     NumberField(number, setDigits, owner, composer, 0);
                     NumberActions(number, owner, new ContactAction(number, owner, setDigits, 2), composer, 0);
                     composer.p(false);
@@ -169,7 +170,7 @@ public final class CallScreens {
                 V.q_2 tabModifier = androidx.compose.foundation.layout.a_2.i(s.N_2.a(s.N_2.a_3,
                         androidx.compose.foundation.a_2.d(V.n_2.a, false, null, new TabSelectAction(tab, i), 7)), 4, 12);
                 node(composer, tabModifier, s.L_2.a(s.j_2.e, V.b_2.r, composer, 54));
-                labels[i].j(composer, 0);
+                labels[i].invoke(composer, 0);
                 if (i == 0 && missed > 0) {
                     G.u2_2.b(String.valueOf(missed), androidx.compose.foundation.layout.a_2.l(V.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14),
                             colors.missedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
@@ -185,8 +186,8 @@ public final class CallScreens {
         n3.f_2 confirmation = (n3.f_2) confirm.getValue();
         if (confirmation != null) {
             composer.U(-1845012011);
-            A3.a_2 dismiss = new StateUpdater(confirm, 10);
-            G.F0_2.a(dismiss, R.f_2.b(-1845010000, new CallScreenContent((A3.a_2) confirmation.i, 4, confirm), composer), null,
+            Function0 dismiss = new StateUpdater(confirm, 10);
+            G.F0_2.a(dismiss, R.f_2.b(-1845010000, new CallScreenContent((Function0) confirmation.i, 4, confirm), composer), null,
                     R.f_2.b(-1845009000, new TextButtonContent(dismiss, 1), composer), null,
                     R.f_2.b(-1845008000, new DialogTextContent((String) confirmation.h, 2), composer), null, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 199734, 0, 16340);
@@ -216,7 +217,7 @@ public final class CallScreens {
         }
         J.b0_2 shown = (J.b0_2) slot;
         if (((Boolean) shown.getValue()).booleanValue()) {
-            A3.a_2 notNow = new CallActionRunner(context, 0, shown);
+            Function0 notNow = new CallActionRunner(context, 0, shown);
             G.F0_2.a(notNow, R.f_2.b(-1845005000, new CallScreenContent(new StateUpdater(shown, 2), 0, context), composer), null,
                     R.f_2.b(-1845004000, new TextButtonContent(notNow, 0), composer), null,
                     R.f_2.b(-1845003000, new DialogTextContent("Background running", 1), composer),
@@ -263,7 +264,7 @@ public final class CallScreens {
             J.b0_2 name = UiComponents.rememberKeyed(composer, edited, edited.name);
             J.b0_2 numberState = UiComponents.rememberKeyed(composer, edited, edited.number);
             J.b0_2 favourite = UiComponents.rememberKeyed(composer, edited, Boolean.valueOf(edited.favourite));
-            A3.a_2 done = new StateReset(editing, 2);
+            Function0 done = new StateReset(editing, 2);
             G.F0_2.a(done, R.f_2.b(-1844980000, new InputFieldComposable(edited, done, name, numberState, favourite), composer), null,
                     R.f_2.b(-1844979000, new TextButtonContent(done, 1), composer), null,
                     R.f_2.b(-1844978000, new ContactTitleComposable(ChatStore.findContact(edited.number) == null), composer),
@@ -277,13 +278,13 @@ public final class CallScreens {
     public static void SettingRow(String number, owner.CallOwner owner, Function0 onDismiss, Function0 onEdit,
             runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
-        contactSheet(number, (D0.q_2) owner, (A3.a_2) onDismiss, (A3.a_2) onEdit, UiComponents.remember(composer, Boolean.FALSE),
+        contactSheet(number, (D0.q_2) owner, (Function0) onDismiss, (Function0) onEdit, UiComponents.remember(composer, Boolean.FALSE),
                 (List) SipManager.callHistoryFlow.getValue(), (AppColors) composer.k(UiComponents.ThemeLocal),
                 (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
     }
 
     /** The contact sheet for a number, and its delete confirmation. */
-    private static void contactSheet(String number, D0.q_2 owner, A3.a_2 close, A3.a_2 onEdit, J.b0_2 deleteDialog, List history,
+    private static void contactSheet(String number, D0.q_2 owner, Function0 close, Function0 onEdit, J.b0_2 deleteDialog, List history,
             AppColors colors, android.content.Context context, J.p_2 composer) {
         Contact contact = ChatStore.findContact(number);
         String name = ChatStore.displayName(number);
@@ -296,7 +297,7 @@ public final class CallScreens {
         CallScreen.sheet(close, new CallContactSheet(name, colors, number, contact, onEdit, context, recent, close, owner, deleteDialog),
                 composer);
         if (((Boolean) deleteDialog.getValue()).booleanValue()) {
-            A3.a_2 dismiss = new StateUpdater(deleteDialog, 0);
+            Function0 dismiss = new StateUpdater(deleteDialog, 0);
             G.F0_2.a(dismiss, R.f_2.b(-1844990000, new ScreenContent(number, close, deleteDialog), composer), null,
                     R.f_2.b(-1844989000, new TextButtonContent(dismiss, 1), composer), null,
                     R.f_2.b(-1844988000, new DialogTextContent(name, 0), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -318,7 +319,7 @@ public final class CallScreens {
     }
 
     /** The dial pad: the number, backspace and the twelve keys (long-press 0 for "+", 1 for voicemail). */
-    public static void NumberField(String number, A3.c_2 onChange, D0.q_2 owner, J.p_2 composer, int changed) {
+    public static void NumberField(String number, Function1 onChange, D0.q_2 owner, J.p_2 composer, int changed) {
         composer.W(1932781164);
         node(composer, androidx.compose.foundation.layout.c_2.a, s.r_2.a(s.j_2.c, V.b_2.u, composer, 48));
         node(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 20, 8),
@@ -337,7 +338,7 @@ public final class CallScreens {
             for (int i = 0; i < 3; i++) {
                 String key = String.valueOf(row.charAt(i));
                 composer.U(key.hashCode());
-                A3.a_2 press = new ContactAction(number, onChange, key, 1);
+                Function0 press = new ContactAction(number, onChange, key, 1);
                 V.q_2 keyModifier = androidx.compose.foundation.layout.c_2.i(V.n_2.a, 72);
                 if (key.equals("0") || key.equals("1")) {
                     keyModifier = androidx.compose.foundation.a_2.e(keyModifier, new DialCodeAction(key, onChange, number, owner), press);
@@ -360,7 +361,7 @@ public final class CallScreens {
     }
 
     /** Under the dial pad: video call and call (onCall) for the number. */
-    public static void NumberActions(String number, D0.q_2 owner, A3.a_2 onCall, J.p_2 composer, int changed) {
+    public static void NumberActions(String number, D0.q_2 owner, Function0 onCall, J.p_2 composer, int changed) {
         composer.W(-1318540512);
         AppColors colors = (AppColors) composer.k(UiComponents.ThemeLocal);
         node(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 12, 1),
@@ -375,26 +376,26 @@ public final class CallScreens {
     }
 
     /** A menu item: leading icon and text, the whole row clickable. */
-    public static void MenuItem(R.a_2 text, R.a_2 icon, A3.a_2 onClick, J.p_2 composer) {
+    public static void MenuItem(R.a_2 text, R.a_2 icon, Function0 onClick, J.p_2 composer) {
         node(composer, androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.d(V.n_2.a, false, null, onClick, 7), 12, 8), s.L_2.a(s.j_2.a, V.b_2.r, composer, 48));
         if (icon != null) {
-            icon.j(composer, 0);
+            icon.invoke(composer, 0);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(V.n_2.a, 12));
         }
-        text.j(composer, 0);
+        text.invoke(composer, 0);
         composer.p(true);
     }
 
     /** LazyRow: the runtime composes every item of the row. */
-    public static void LazyRow(V.q_2 modifier, A3.c_2 content, J.p_2 composer) {
+    public static void LazyRow(V.q_2 modifier, Function1 content, J.p_2 composer) {
         node(composer, modifier, s.L_2.a(s.j_2.a, V.b_2.r, composer, 48));
-        content.b(new t.h_2(composer));
+        content.invoke(new t.h_2(composer));
         composer.p(true);
     }
 
     /** An icon button with one of the toolbar icons (CallToolbarContent tags). */
-    private static void iconButton(A3.a_2 onClick, AppColors colors, int tag, J.p_2 composer) {
+    private static void iconButton(Function0 onClick, AppColors colors, int tag, J.p_2 composer) {
         G.F0_2.d(onClick, null, false, null, null, R.f_2.b(-1318530000 + tag, new CallToolbarContent(colors, tag), composer),
                 composer, 196608);
     }

@@ -56,7 +56,7 @@ public final class ContactScreens {
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new CallActionLambda(0, player),
                     androidx.compose.foundation.layout.c_2.b, null, composer, 48, 4);
             J.d_2.d(player, onDone, new CallEffectHandler(player, 3, onDone), composer);
-            G.u2_2.b("Skip", androidx.compose.foundation.a_2.d(V.n_2.a, false, null, (A3.a_2) onDone, 7), 0L, 0L, null, null, null, 0L,
+            G.u2_2.b("Skip", androidx.compose.foundation.a_2.d(V.n_2.a, false, null, (Function0) onDone, 7), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
         }
@@ -103,7 +103,7 @@ public final class ContactScreens {
     }
 
     /** Shows or hides the typed password. */
-    public static final void PanelToggle(boolean checked, A3.a_2 onClick, J.p_2 composer, int changed) {
+    public static final void PanelToggle(boolean checked, Function0 onClick, J.p_2 composer, int changed) {
         composer.W(-412870356);
         G.u2_2.b(checked ? "Hide password" : "Show password", androidx.compose.foundation.a_2.d(V.n_2.a, false, null, onClick, 7), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,6 +1,8 @@
 // Stand-in for foundation modifiers: d = clickable, e = combinedClickable (elements that give their node handlers), a = background (not drawn).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.UiNode;
 
 public final class a_2 {
@@ -12,19 +14,19 @@ public final class a_2 {
     }
 
     // enabled is false at every call site (mask 7 marks it defaulted), so the element is enabled.
-    public static V.q_2 d(V.q_2 modifier, boolean enabled, String onClickLabel, A3.a_2 onClick, int defaults) {
+    public static V.q_2 d(V.q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return modifier.d(new Click(onClick, null));
     }
 
-    public static V.q_2 e(V.q_2 modifier, A3.a_2 onLongClick, A3.a_2 onClick) {
+    public static V.q_2 e(V.q_2 modifier, Function0 onLongClick, Function0 onClick) {
         return modifier.d(new Click(onClick, onLongClick));
     }
 
     static final class Click implements V.q_2 {
-        private final A3.a_2 onClick;
-        private final A3.a_2 onLongClick;
+        private final Function0 onClick;
+        private final Function0 onLongClick;
 
-        Click(A3.a_2 onClick, A3.a_2 onLongClick) {
+        Click(Function0 onClick, Function0 onLongClick) {
             this.onClick = onClick;
             this.onLongClick = onLongClick;
         }

@@ -11,6 +11,9 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merged helpers named by UiHelpers: BackHandler (activity-compose), rememberSaveable and the
  * app's QR renderer.
@@ -23,7 +26,7 @@ public final class ComposeHelpers {
      * While composed, back presses of the activity go to onBack. Bit 0 of defaults leaves enabled
      * at its default, true.
      */
-    public static void BackHandler(boolean enabled, A3.a_2 onBack, J.p_2 composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, J.p_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         if (!(context instanceof c.n_2)) {
@@ -31,10 +34,10 @@ public final class ComposeHelpers {
         }
         c.n_2 activity = (c.n_2) context;
         kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
-            c.E callback = new c.E(new A3.c_2() {
+            c.E callback = new c.E(new Function1() {
                 @Override
-                public Object b(Object it) {
-                    return onBack.c();
+                public Object invoke(Object it) {
+                    return onBack.invoke();
                 }
             }, isEnabled);
             activity.getOnBackPressedDispatcher().a(activity, callback);
@@ -44,10 +47,10 @@ public final class ComposeHelpers {
     }
 
     /** rememberSaveable: the value from init, kept while composed (nothing is saved here). */
-    public static Object rememberSaved(Object[] inputs, S.o_2 saver, A3.a_2 init, J.p_2 composer, int changed, int defaults) {
+    public static Object rememberSaved(Object[] inputs, S.o_2 saver, Function0 init, J.p_2 composer, int changed, int defaults) {
         Object value = composer.K();
         if (value == J.l_2.a) {
-            value = init.c();
+            value = init.invoke();
             composer.e0(value);
         }
         return value;

@@ -59,6 +59,9 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -297,7 +300,7 @@ public abstract class UiHelpers {
      * Title, optional subtitle and a switch. The switch gets onCheckedChange directly; a click on
      * the row goes through a BooleanAction built from that same callback and checked.
      */
-    public static final void SwitchRow(String title, String subtitle, boolean checked, A3.c_2 onCheckedChange, J.p_2 composer, int changed) {
+    public static final void SwitchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange, J.p_2 composer, int changed) {
         composer.W(-1740881705);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -329,7 +332,7 @@ public abstract class UiHelpers {
                 remembered = new net.elremex.call.BooleanAction(onCheckedChange, checked, 3);
                 composer.e0(remembered);
             }
-            A3.a_2 onClick = (A3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick,
                     7), 20, 10);
@@ -403,7 +406,7 @@ public abstract class UiHelpers {
      * destructive switches the title to colors.danger, and a half-transparent outline divider
      * follows the text.
      */
-    public static final void SettingsActionRow(String title, String subtitle, boolean destructive, A3.a_2 onClick, J.p_2 composer, int changed, int defaults) {
+    public static final void SettingsActionRow(String title, String subtitle, boolean destructive, Function0 onClick, J.p_2 composer, int changed, int defaults) {
         composer.W(-1330788330);
         int dirty;
         if ((changed & 6) == 0) {
@@ -484,7 +487,7 @@ public abstract class UiHelpers {
      * Title over value, with the value in the accent colour; the whole block is clickable. 0x93
      * covers bits 0, 1, 4 and 7, one low bit for each of the three parameters plus bit 0.
      */
-    public static final void SettingsValueRow(String title, String value, A3.a_2 onClick, J.p_2 composer, int changed) {
+    public static final void SettingsValueRow(String title, String value, Function0 onClick, J.p_2 composer, int changed) {
         composer.W(401736935);
         int dirty;
         if ((changed & 6) == 0) {
@@ -540,7 +543,7 @@ public abstract class UiHelpers {
      * Icon tinted with the accent colour at size 20, a spacer of 14, then the text. The padded row
      * is clickable.
      */
-    public static final void ContactRow(i0.f_2 icon, String text, A3.a_2 onClick, J.p_2 composer, int changed) {
+    public static final void ContactRow(i0.f_2 icon, String text, Function0 onClick, J.p_2 composer, int changed) {
         composer.W(83826597);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -665,7 +668,7 @@ public abstract class UiHelpers {
                 openPlace = new ContactLinkAction(context, 0);
                 composer.e0(openPlace);
             }
-            A3.a_2 onPlaceClick = (A3.a_2) openPlace;
+            Function0 onPlaceClick = (Function0) openPlace;
             composer.p(false);
             ContactRow(placeIcon, "1 Example Street, Sampletown", onPlaceClick, composer, 48);
             i0.f_2 emailIcon = a.a_2.h;
@@ -703,7 +706,7 @@ public abstract class UiHelpers {
                 openEmail = new ContactLinkAction(context, 1);
                 composer.e0(openEmail);
             }
-            A3.a_2 onEmailClick = (A3.a_2) openEmail;
+            Function0 onEmailClick = (Function0) openEmail;
             composer.p(false);
             ContactRow(emailIcon, "info@company.example", onEmailClick, composer, 48);
             i0.f_2 webIcon = a.a_2.i;
@@ -783,7 +786,7 @@ public abstract class UiHelpers {
                 openWeb = new ContactLinkAction(context, 2);
                 composer.e0(openWeb);
             }
-            A3.a_2 onWebClick = (A3.a_2) openWeb;
+            Function0 onWebClick = (Function0) openWeb;
             composer.p(false);
             ContactRow(webIcon, "www.company.example", onWebClick, composer, 48);
             i0.f_2 phoneIcon = a.a_2.k;
@@ -819,7 +822,7 @@ public abstract class UiHelpers {
                 callPhone = new ContactLinkAction(context, 3);
                 composer.e0(callPhone);
             }
-            A3.a_2 onPhoneClick = (A3.a_2) callPhone;
+            Function0 onPhoneClick = (Function0) callPhone;
             composer.p(false);
             ContactRow(phoneIcon, "Tel +1 555 010 0100", onPhoneClick, composer, 0);
             i0.f_2 mobileIcon = m0.c_2.i;
@@ -861,7 +864,7 @@ public abstract class UiHelpers {
                 callMobile = new ContactLinkAction(context, 4);
                 composer.e0(callMobile);
             }
-            A3.a_2 onMobileClick = (A3.a_2) callMobile;
+            Function0 onMobileClick = (Function0) callMobile;
             composer.p(false);
             ContactRow(mobileIcon, "Mobile +1 555 010 0199", onMobileClick, composer, 0);
             composer.p(true);
@@ -1035,7 +1038,7 @@ public abstract class UiHelpers {
                 init = new A.y_2(28, registry);
                 composer.e0(init);
             }
-            u.L_2 holder = (u.L_2) ComposeHelpers.rememberSaved(inputs, saver, (A3.a_2) init, composer, 0, 4);
+            u.L_2 holder = (u.L_2) ComposeHelpers.rememberSaved(inputs, saver, (Function0) init, composer, 0, 4);
             J.d_2.a(registryLocal.a(holder), R.f_2.b(1863926504, new G.c_2(holder, 12, content), composer), composer, 56);
         }
         s0_2 scope = composer.t();
@@ -1116,7 +1119,7 @@ public abstract class UiHelpers {
      * If creating or starting the coroutine fails, completion is resumed with the failure and the
      * throwable is still rethrown, so both the caller and completion see it.
      */
-    public static void startCoroutine(A3.e_2 block, K3.a_2 receiver, K3.a_2 completion) {
+    public static void startCoroutine(Function2 block, K3.a_2 receiver, K3.a_2 completion) {
         try {
             P3.a_2.h(interceptContinuation(createCoroutine(block, receiver, completion)), Unit.INSTANCE, null);
         } catch (Throwable th) {
@@ -1220,7 +1223,7 @@ public abstract class UiHelpers {
         return packUnit(4294967296L, (float) d);
     }
 
-    public static void addBackCallback(OnBackPressedDispatcher onBackPressedDispatcher, c.o_2 owner, A3.c_2 onBack) {
+    public static void addBackCallback(OnBackPressedDispatcher onBackPressedDispatcher, c.o_2 owner, Function1 onBack) {
         onBackPressedDispatcher.a(owner, new c.E(onBack, true));
     }
 
@@ -1276,7 +1279,7 @@ public abstract class UiHelpers {
      * used only when completion's context is that exact r3.j_2.h instance, compared by identity,
      * and s3.c_2 otherwise.
      */
-    public static r3.d_2 createCoroutine(A3.e_2 block, r3.d_2 receiver, r3.d_2 completion) {
+    public static r3.d_2 createCoroutine(Function2 block, r3.d_2 receiver, r3.d_2 completion) {
         r3.d_2 result;
         if (block instanceof t3.a_2) {
             result = ((t3.a_2) block).h(receiver, completion);
@@ -1823,7 +1826,7 @@ public abstract class UiHelpers {
                 semantics = new B0.l_2(contentDescription, 7);
                 composer.e0(semantics);
             }
-            V.q_2 semanticsModifier = B0.k_2.a(base, false, (A3.c_2) semantics);
+            V.q_2 semanticsModifier = B0.k_2.a(base, false, (Function1) semantics);
             composer.p(false);
             V.q_2 painted = androidx.compose.ui.draw.a_2.d(withClipLayer(modifier.d(semanticsModifier)), painter, alignmentValue, scaleValue, alpha, filterValue, 2);
             T_2 measurePolicy = T_2.a;
@@ -1859,7 +1862,7 @@ public abstract class UiHelpers {
      * o1.g_2 wrapper is rebuilt when owner changes. Only the onEvent field, masked with 0x380, is
      * passed on.
      */
-    public static final void LifecycleEffect(androidx.lifecycle.s_2 owner, A3.c_2 onEvent, J.p_2 composer, int changed) {
+    public static final void LifecycleEffect(androidx.lifecycle.s_2 owner, Function1 onEvent, J.p_2 composer, int changed) {
         Unit unit = Unit.INSTANCE;
         composer.W(1220373486);
         int dirty;
@@ -1903,7 +1906,7 @@ public abstract class UiHelpers {
      * The effect lambda is rebuilt when onEvent's field holds 4, or when the checks on observer or
      * owner return true. J.d_2.d is keyed on owner and observer.
      */
-    public static final void LifecycleObserverEffect(androidx.lifecycle.s_2 owner, o1.g_2 observer, A3.c_2 onEvent, J.p_2 composer, int changed) {
+    public static final void LifecycleObserverEffect(androidx.lifecycle.s_2 owner, o1.g_2 observer, Function1 onEvent, J.p_2 composer, int changed) {
         composer.W(912823238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1926,7 +1929,7 @@ public abstract class UiHelpers {
                 effect = new d1_2(owner, observer, onEvent, 8);
                 composer.e0(effect);
             }
-            J.d_2.d(owner, observer, (A3.c_2) effect, composer);
+            J.d_2.d(owner, observer, (Function1) effect, composer);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
@@ -1939,7 +1942,7 @@ public abstract class UiHelpers {
      * pickerDialog and confirmDialog hold null while closed, and the other three are booleans. The
      * dialogs are emitted after the scrolling list, each only while its state is set.
      */
-    public static final void SettingsScreen(A3.a_2 onBack, A3.a_2 onSignedOut, J.p_2 composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, Function0 onSignedOut, J.p_2 composer, int changed) {
         V_2 empty = J.l_2.a;
         composer.W(-1997642067);
         int dirty0;
@@ -2112,7 +2115,7 @@ public abstract class UiHelpers {
                 reconnect = new net.elremex.call.CallMenuActions(9);
                 composer.e0(reconnect);
             }
-            A3.a_2 onReconnect = (A3.a_2) reconnect;
+            Function0 onReconnect = (Function0) reconnect;
             composer.p(false);
             SettingsActionRow("Reconnect now", null, false, onReconnect, composer, 3078, 6);
             composer.U(-810454865);
@@ -2121,7 +2124,7 @@ public abstract class UiHelpers {
                 openQr = new StateUpdater(showQrCode, 4);
                 composer.e0(openQr);
             }
-            A3.a_2 onShowQr = (A3.a_2) openQr;
+            Function0 onShowQr = (Function0) openQr;
             composer.p(false);
             SettingsActionRow("Show sign-in QR code", "Sign in on another phone by scanning it", false, onShowQr, composer, 3126, 4);
             composer.U(-810452755);
@@ -2131,7 +2134,7 @@ public abstract class UiHelpers {
                 signOut = new SignOutAction(onSignedOut, confirmDialog, 0);
                 composer.e0(signOut);
             }
-            A3.a_2 onSignOut = (A3.a_2) signOut;
+            Function0 onSignOut = (Function0) signOut;
             composer.p(false);
             SettingsActionRow("Sign out", null, true, onSignOut, composer, 390, 2);
             UiComponents.SectionHeader("Network", null, composer, 6, 2);
@@ -2142,7 +2145,7 @@ public abstract class UiHelpers {
                 pickTransport = new StateUpdater(pickerDialog, 14);
                 composer.e0(pickTransport);
             }
-            A3.a_2 onPickTransport = (A3.a_2) pickTransport;
+            Function0 onPickTransport = (Function0) pickTransport;
             composer.p(false);
             SettingsValueRow("SIP transport", transport, onPickTransport, composer, 390);
             String server = AppSettings.getServer();
@@ -2152,7 +2155,7 @@ public abstract class UiHelpers {
                 editServer = new StateUpdater(editDialog, 15);
                 composer.e0(editServer);
             }
-            A3.a_2 onEditServer = (A3.a_2) editServer;
+            Function0 onEditServer = (Function0) editServer;
             composer.p(false);
             SettingsValueRow("Server (home Wi\u2011Fi and Acme data)", server, onEditServer, composer, 390);
             String subnet = AppSettings.getHomeSubnet();
@@ -2162,7 +2165,7 @@ public abstract class UiHelpers {
                 editSubnet = new StateUpdater(editDialog, 17);
                 composer.e0(editSubnet);
             }
-            A3.a_2 onEditSubnet = (A3.a_2) editSubnet;
+            Function0 onEditSubnet = (Function0) editSubnet;
             composer.p(false);
             SettingsValueRow("Home Wi\u2011Fi addresses start with", subnet, onEditSubnet, composer, 390);
             UiComponents.SectionHeader("Calls", null, composer, 6, 2);
@@ -2174,7 +2177,7 @@ public abstract class UiHelpers {
                 toggleDnd = new CallActionLambda(1, context);
                 composer.e0(toggleDnd);
             }
-            A3.c_2 onDndChange = (A3.c_2) toggleDnd;
+            Function1 onDndChange = (Function1) toggleDnd;
             composer.p(false);
             SwitchRow("Do not disturb", "Decline calls (callers reach voicemail)", doNotDisturb, onDndChange, composer, 54);
             // Each index must name the property read with it. Reordering
@@ -2188,7 +2191,7 @@ public abstract class UiHelpers {
                 toggleAutoAnswer = new net.elremex.call.SettingsActionLambda(14);
                 composer.e0(toggleAutoAnswer);
             }
-            A3.c_2 onAutoAnswerChange = (A3.c_2) toggleAutoAnswer;
+            Function1 onAutoAnswerChange = (Function1) toggleAutoAnswer;
             composer.p(false);
             SwitchRow("Auto-answer", "Answer calls after 2 seconds (hands-free)", autoAnswer, onAutoAnswerChange, composer, 3126);
             String forwardTarget = AppSettings.getForwardTo();
@@ -2206,7 +2209,7 @@ public abstract class UiHelpers {
                 editForward = new StateUpdater(editDialog, 18);
                 composer.e0(editForward);
             }
-            A3.a_2 onEditForward = (A3.a_2) editForward;
+            Function0 onEditForward = (Function0) editForward;
             composer.p(false);
             SettingsValueRow("Forward all calls to", forwardTarget, onEditForward, composer, 390);
             KProperty acceptVideoProperty = properties[6];
@@ -2217,7 +2220,7 @@ public abstract class UiHelpers {
                 toggleAcceptVideo = new net.elremex.call.SettingsActionLambda(15);
                 composer.e0(toggleAcceptVideo);
             }
-            A3.c_2 onAcceptVideoChange = (A3.c_2) toggleAcceptVideo;
+            Function1 onAcceptVideoChange = (Function1) toggleAcceptVideo;
             composer.p(false);
             SwitchRow("Accept video automatically", "Turn on video when the other side does", acceptVideo, onAcceptVideoChange, composer, 3126);
             KProperty videoSpeakerProperty = properties[7];
@@ -2228,7 +2231,7 @@ public abstract class UiHelpers {
                 toggleVideoSpeaker = new net.elremex.call.SettingsActionLambda(13);
                 composer.e0(toggleVideoSpeaker);
             }
-            A3.c_2 onVideoSpeakerChange = (A3.c_2) toggleVideoSpeaker;
+            Function1 onVideoSpeakerChange = (Function1) toggleVideoSpeaker;
             composer.p(false);
             SwitchRow("Speaker for video calls", null, videoSpeaker, onVideoSpeakerChange, composer, 3126);
             String blockedSummary = AppSettings.getBlocked().size() + " blocked";
@@ -2238,7 +2241,7 @@ public abstract class UiHelpers {
                 openBlocked = new StateUpdater(showBlocked, 16);
                 composer.e0(openBlocked);
             }
-            A3.a_2 onOpenBlocked = (A3.a_2) openBlocked;
+            Function0 onOpenBlocked = (Function0) openBlocked;
             composer.p(false);
             SettingsActionRow("Blocked numbers", blockedSummary, false, onOpenBlocked, composer, 3078, 4);
             composer.U(870490755);
@@ -2261,7 +2264,7 @@ public abstract class UiHelpers {
                 batteryObserver = new net.elremex.call.CallEffectHandler(localContext, 0, batteryState);
                 composer.e0(batteryObserver);
             }
-            A3.c_2 onLifecycleEvent = (A3.c_2) batteryObserver;
+            Function1 onLifecycleEvent = (Function1) batteryObserver;
             composer.p(false);
             // With changed 6, bit 0 is clear, so LifecycleEffect replaces the null owner with the
             // local one.
@@ -2280,7 +2283,7 @@ public abstract class UiHelpers {
                 requestBackground = new net.elremex.call.BooleanAction(ignoringOptimizations, context, 2);
                 composer.e0(requestBackground);
             }
-            A3.a_2 onRequestBackground = (A3.a_2) requestBackground;
+            Function0 onRequestBackground = (Function0) requestBackground;
             composer.p(false);
             SettingsActionRow("Background running", backgroundSummary, limited, onRequestBackground, composer, 6, 0);
             UiComponents.SectionHeader("Audio & video", null, composer, 6, 2);
@@ -2292,7 +2295,7 @@ public abstract class UiHelpers {
                 toggleEcho = new net.elremex.call.SettingsActionLambda(22);
                 composer.e0(toggleEcho);
             }
-            A3.c_2 onEchoChange = (A3.c_2) toggleEcho;
+            Function1 onEchoChange = (Function1) toggleEcho;
             composer.s();
             SwitchRow("Echo cancellation", null, echoCancellation, onEchoChange, composer, 3126);
             KProperty adaptiveProperty = properties[10];
@@ -2303,7 +2306,7 @@ public abstract class UiHelpers {
                 toggleAdaptive = new net.elremex.call.SettingsActionLambda(23);
                 composer.e0(toggleAdaptive);
             }
-            A3.c_2 onAdaptiveChange = (A3.c_2) toggleAdaptive;
+            Function1 onAdaptiveChange = (Function1) toggleAdaptive;
             composer.s();
             SwitchRow("Adapt to network quality", "Lower bitrate when the radio link is poor", adaptiveRate, onAdaptiveChange, composer, 3126);
             KProperty videoQualityProperty = properties[11];
@@ -2314,7 +2317,7 @@ public abstract class UiHelpers {
                 pickVideoQuality = new StateUpdater(pickerDialog, 19);
                 composer.e0(pickVideoQuality);
             }
-            A3.a_2 onPickVideoQuality = (A3.a_2) pickVideoQuality;
+            Function0 onPickVideoQuality = (Function0) pickVideoQuality;
             composer.s();
             SettingsValueRow("Video quality", videoQuality, onPickVideoQuality, composer, 390);
             KProperty srtpProperty = properties[12];
@@ -2325,7 +2328,7 @@ public abstract class UiHelpers {
                 toggleSrtp = new net.elremex.call.SettingsActionLambda(24);
                 composer.e0(toggleSrtp);
             }
-            A3.c_2 onSrtpChange = (A3.c_2) toggleSrtp;
+            Function1 onSrtpChange = (Function1) toggleSrtp;
             composer.s();
             SwitchRow("Encrypt calls (SRTP)", "Best together with the TLS transport", srtp, onSrtpChange, composer, 3126);
             composer.U(-810348429);
@@ -2334,7 +2337,7 @@ public abstract class UiHelpers {
                 openCodecs = new StateUpdater(showCodecs, 20);
                 composer.e0(openCodecs);
             }
-            A3.a_2 onOpenCodecs = (A3.a_2) openCodecs;
+            Function0 onOpenCodecs = (Function0) openCodecs;
             composer.s();
             SettingsActionRow("Codecs", "Choose which audio and video codecs to offer", false, onOpenCodecs, composer, 3126, 4);
             UiComponents.SectionHeader("Sounds & alerts", null, composer, 6, 2);
@@ -2346,7 +2349,7 @@ public abstract class UiHelpers {
                 toggleRingtone = new net.elremex.call.SettingsActionLambda(25);
                 composer.e0(toggleRingtone);
             }
-            A3.c_2 onRingtoneChange = (A3.c_2) toggleRingtone;
+            Function1 onRingtoneChange = (Function1) toggleRingtone;
             composer.s();
             SwitchRow("Use the phone\u2019s ringtone", null, systemRingtone, onRingtoneChange, composer, 3126);
             KProperty vibrateProperty = properties[15];
@@ -2357,7 +2360,7 @@ public abstract class UiHelpers {
                 toggleVibrate = new net.elremex.call.SettingsActionLambda(10);
                 composer.e0(toggleVibrate);
             }
-            A3.c_2 onVibrateChange = (A3.c_2) toggleVibrate;
+            Function1 onVibrateChange = (Function1) toggleVibrate;
             composer.s();
             SwitchRow("Vibrate on incoming calls", null, vibrate, onVibrateChange, composer, 3126);
             KProperty notificationsProperty = properties[16];
@@ -2368,7 +2371,7 @@ public abstract class UiHelpers {
                 toggleNotifications = new net.elremex.call.SettingsActionLambda(11);
                 composer.e0(toggleNotifications);
             }
-            A3.c_2 onNotificationsChange = (A3.c_2) toggleNotifications;
+            Function1 onNotificationsChange = (Function1) toggleNotifications;
             composer.s();
             SwitchRow("Message notifications", null, messageNotifications, onNotificationsChange, composer, 3126);
             UiComponents.SectionHeader("Appearance", null, composer, 6, 2);
@@ -2380,7 +2383,7 @@ public abstract class UiHelpers {
                 pickTheme = new StateUpdater(pickerDialog, 5);
                 composer.e0(pickTheme);
             }
-            A3.a_2 onPickTheme = (A3.a_2) pickTheme;
+            Function0 onPickTheme = (Function0) pickTheme;
             composer.s();
             SettingsValueRow("Theme", theme, onPickTheme, composer, 390);
             UiComponents.SectionHeader("Tools", null, composer, 6, 2);
@@ -2392,7 +2395,7 @@ public abstract class UiHelpers {
                 echoTest = new net.elremex.call.CallShortcutAction(onBack, 2);
                 composer.e0(echoTest);
             }
-            A3.a_2 onEchoTest = (A3.a_2) echoTest;
+            Function0 onEchoTest = (Function0) echoTest;
             composer.s();
             SettingsActionRow("Echo test", "Call 600 and hear yourself back", false, onEchoTest, composer, 6, 4);
             composer.U(-810318625);
@@ -2402,7 +2405,7 @@ public abstract class UiHelpers {
                 voicemail = new net.elremex.call.CallShortcutAction(onBack, 3);
                 composer.e0(voicemail);
             }
-            A3.a_2 onVoicemail = (A3.a_2) voicemail;
+            Function0 onVoicemail = (Function0) voicemail;
             composer.s();
             SettingsActionRow("Voicemail", "Call *98 to hear your messages", false, onVoicemail, composer, 6, 4);
             composer.U(-810312896);
@@ -2412,7 +2415,7 @@ public abstract class UiHelpers {
                 groupCall = new net.elremex.call.CallShortcutAction(onBack, 4);
                 composer.e0(groupCall);
             }
-            A3.a_2 onGroupCall = (A3.a_2) groupCall;
+            Function0 onGroupCall = (Function0) groupCall;
             composer.s();
             SettingsActionRow("Group call room", "Call 700: everyone who dials it is in one call", false, onGroupCall, composer, 6, 4);
             boolean debugLogging = AppSettings.getDebugLogs();
@@ -2422,7 +2425,7 @@ public abstract class UiHelpers {
                 toggleDebug = new net.elremex.call.SettingsActionLambda(12);
                 composer.e0(toggleDebug);
             }
-            A3.c_2 onDebugChange = (A3.c_2) toggleDebug;
+            Function1 onDebugChange = (Function1) toggleDebug;
             composer.s();
             SwitchRow("SIP debug logging", "Write SIP traffic to the Android log (adb logcat)", debugLogging, onDebugChange, composer, 3126);
             composer.U(-810304447);
@@ -2431,7 +2434,7 @@ public abstract class UiHelpers {
                 clearHistory = new StateUpdater(confirmDialog, 6);
                 composer.e0(clearHistory);
             }
-            A3.a_2 onClearHistory = (A3.a_2) clearHistory;
+            Function0 onClearHistory = (Function0) clearHistory;
             composer.s();
             SettingsActionRow("Clear call history", null, true, onClearHistory, composer, 3462, 2);
             composer.U(-810300434);
@@ -2440,7 +2443,7 @@ public abstract class UiHelpers {
                 deleteMessages = new StateUpdater(confirmDialog, 7);
                 composer.e0(deleteMessages);
             }
-            A3.a_2 onDeleteMessages = (A3.a_2) deleteMessages;
+            Function0 onDeleteMessages = (Function0) deleteMessages;
             composer.s();
             SettingsActionRow("Delete all messages", null, true, onDeleteMessages, composer, 3462, 2);
             UiComponents.SectionHeader("About Acme", null, composer, 6, 2);
@@ -2476,7 +2479,7 @@ public abstract class UiHelpers {
                     dismiss = new StateUpdater(editDialog, 8);
                     composer.e0(dismiss);
                 }
-                A3.a_2 onDismiss = (A3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.s();
                 F0_2.a(onDismiss, R.f_2.b(-1071896693, new net.elremex.call.ScreenContent(edit, editText, editDialog, 4), composer), null,
                         R.f_2.b(331972493, new net.elremex.call.DismissButtonContent(editDialog, 9), composer), null,
@@ -2494,7 +2497,7 @@ public abstract class UiHelpers {
                     dismiss = new StateUpdater(pickerDialog, 9);
                     composer.e0(dismiss);
                 }
-                A3.a_2 onDismiss = (A3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.s();
                 F0_2.a(onDismiss, R.f_2.b(-159029031, new net.elremex.call.DismissButtonContent(pickerDialog, 10), composer), null, null, null,
                         R.f_2.b(289437405, new SettingsContent2(2, picker), composer),
@@ -2506,14 +2509,14 @@ public abstract class UiHelpers {
             composer.U(436668764);
             if (confirmation != null) {
                 String message = (String) confirmation.h;
-                A3.a_2 action = (A3.a_2) confirmation.i;
+                Function0 action = (Function0) confirmation.i;
                 composer.U(-318704623);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
                     dismiss = new StateUpdater(confirmDialog, 10);
                     composer.e0(dismiss);
                 }
-                A3.a_2 onDismiss = (A3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.s();
                 F0_2.a(onDismiss, R.f_2.b(561286136, new net.elremex.call.CallScreenContent(action, 4, confirmDialog), composer), null,
                         R.f_2.b(1228668026, new net.elremex.call.DismissButtonContent(confirmDialog, 11), composer), null,
@@ -2573,7 +2576,7 @@ public abstract class UiHelpers {
                     dismiss = new StateUpdater(showQrCode, 11);
                     composer.e0(dismiss);
                 }
-                A3.a_2 onDismiss = (A3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.s();
                 F0_2.a(onDismiss, R.f_2.b(665011456, new net.elremex.call.DismissButtonContent(showQrCode, 12), composer), null, null, null,
                         net.elremex.call.ComposableSingletons.lambda7, R.f_2.b(1980887259, new SettingsContent2(3, qrBitmap), composer), null, 0L, 0L, 0L, 0L,
@@ -2620,7 +2623,7 @@ public abstract class UiHelpers {
                     dismiss = new StateUpdater(showCodecs, 12);
                     composer.e0(dismiss);
                 }
-                A3.a_2 onDismiss = (A3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.s();
                 F0_2.a(onDismiss, R.f_2.b(1584680631, new net.elremex.call.DismissButtonContent(showCodecs, 13), composer), null, null, null,
                         net.elremex.call.ComposableSingletons.lambda9, R.f_2.b(-874025006, new SettingsContent2(0, codecs), composer), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -2634,7 +2637,7 @@ public abstract class UiHelpers {
                     dismiss = new StateUpdater(showBlocked, 13);
                     composer.e0(dismiss);
                 }
-                A3.a_2 onDismiss = (A3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.s();
                 F0_2.a(onDismiss, R.f_2.b(1199313848, new net.elremex.call.DismissButtonContent(showBlocked, 8), composer), null, null, null,
                         net.elremex.call.ComposableSingletons.lambda11, net.elremex.call.ComposableSingletons.lambda13, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -28,7 +29,7 @@ public final class AppSettings {
     public static final S.o_2 transport;
     public static final S.o_2 server;
     public static final S.o_2 debugLogs;
-    public static A3.a_2 listener;
+    public static Function0 listener;
     public static final S.o_2 echoCancellation;
     public static final KProperty[] delegates;
     public static final S.o_2 adaptiveRate;

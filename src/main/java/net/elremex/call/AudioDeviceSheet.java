@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.linphone.core.AudioDevice;
 
 /** Bottom sheet listing the available audio routes, highlighting the selected one. */
-public final class AudioDeviceSheet implements A3.f_2 {
+public final class AudioDeviceSheet implements Function3 {
     public final J.b0_2 mediaState;
     public final J.b0_2 sheetState;
 
@@ -26,7 +28,7 @@ public final class AudioDeviceSheet implements A3.f_2 {
      * icon and label in accentColor.
      */
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.u_2 columnScope = (s.u_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -59,7 +61,7 @@ public final class AudioDeviceSheet implements A3.f_2 {
                     selectAction = new CallActionRunner(route, 4, sheetState);
                     composer.e0(selectAction);
                 }
-                A3.a_2 onSelect = (A3.a_2) selectAction;
+                Function0 onSelect = (Function0) selectAction;
                 composer.p(false);
                 String selectedId = null;
                 V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(

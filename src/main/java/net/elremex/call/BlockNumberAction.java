@@ -1,9 +1,10 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Blocks the number, or unblocks it when it is blocked already. */
-public final class BlockNumberAction implements A3.a_2 {
+public final class BlockNumberAction implements Function0 {
     public final int kind;
     public final String number;
     public final boolean blocked;
@@ -15,7 +16,7 @@ public final class BlockNumberAction implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         AppSettings.updateBlocked(this.number, !this.blocked);
         return Unit.INSTANCE;
     }

@@ -3,17 +3,19 @@ package net.elremex.call;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions of the settings rows. Kind 2 asks for the battery exemption while it is not
  * granted yet; kind 3 (a switch row) passes the negated checked value to the row's handler.
  */
-public final class BooleanAction implements A3.a_2 {
+public final class BooleanAction implements Function0 {
     public final int kind;
     public final Object handler;
     public final boolean value;
 
-    public BooleanAction(A3.c_2 onChange, boolean checked, int kind) {
+    public BooleanAction(Function1 onChange, boolean checked, int kind) {
         this.kind = kind;
         this.handler = onChange;
         this.value = checked;
@@ -26,7 +28,7 @@ public final class BooleanAction implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 if (!this.value) {
@@ -34,7 +36,7 @@ public final class BooleanAction implements A3.a_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((A3.c_2) this.handler).b(Boolean.valueOf(!this.value));
+                ((Function1) this.handler).invoke(Boolean.valueOf(!this.value));
                 return Unit.INSTANCE;
         }
     }

@@ -2,12 +2,13 @@ package net.elremex.call;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one boolean preference: the key and the default are fixed when the reader is built.
  */
-public final class BooleanPrefReader implements A3.c_2 {
+public final class BooleanPrefReader implements Function1 {
     public final String key;
     public final boolean defaultValue;
 
@@ -17,7 +18,7 @@ public final class BooleanPrefReader implements A3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         SharedPreferences sharedPreferences = (SharedPreferences) obj;
         Intrinsics.checkNotNullParameter(sharedPreferences, "$this$pref");
         // Android's getBoolean returns defaultValue when the key has never been written.

@@ -12,12 +12,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas: video player view factory (0), do-not-disturb
  * toggle (1) and codec enable/disable toggle (2).
  */
-public final class CallActionLambda implements A3.c_2 {
+public final class CallActionLambda implements Function1 {
     /**
      * Picks the branch in b and fixes what captured must be: an ExoPlayer for 0, a Context for 1,
      * a Codec otherwise.
@@ -31,7 +32,7 @@ public final class CallActionLambda implements A3.c_2 {
     }
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         Object p = captured;
         switch (kind) {

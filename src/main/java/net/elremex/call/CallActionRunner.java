@@ -3,6 +3,8 @@ package net.elremex.call;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -12,7 +14,7 @@ import org.linphone.core.Core;
  * Runs one of several click actions chosen by kind. The types that first and second must hold
  * depend on kind, and every branch returns Unit.INSTANCE.
  */
-public final class CallActionRunner implements A3.a_2 {
+public final class CallActionRunner implements Function0 {
     public final int kind;
 
     public final Object first;
@@ -32,14 +34,14 @@ public final class CallActionRunner implements A3.a_2 {
     /**
      * Always builds kind 1, which runs the given action and then asks for the battery exemption.
      */
-    public CallActionRunner(A3.a_2 action, Context context) {
+    public CallActionRunner(Function0 action, Context context) {
         this.kind = 1;
         this.first = context;
         this.second = action;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit u = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -51,13 +53,13 @@ public final class CallActionRunner implements A3.a_2 {
                 ((J.b0_2) this.second).setValue(Boolean.valueOf(false));
                 return u;
             case 1:
-                ((A3.a_2) this.second).c();
+                ((Function0) this.second).invoke();
                 app.elremex.util.UiHelpers.requestIgnoreBatteryOptimizations((Context) this.first);
                 return u;
             case 2:
                 Core core = SipManager.core;
                 SipManager.toggleHold(((ActiveCall) this.first).id);
-                ((A3.a_2) this.second).c();
+                ((Function0) this.second).invoke();
                 return u;
             case 3:
                 String number = ((Contact) this.first).number;
@@ -80,7 +82,7 @@ public final class CallActionRunner implements A3.a_2 {
                 return u;
             case 6:
                 String contactNumber = ((Contact) this.second).number;
-                ((A3.c_2) this.first).b(contactNumber);
+                ((Function1) this.first).invoke(contactNumber);
                 return u;
             case 7:
                 String text = (String) this.second;
@@ -88,7 +90,7 @@ public final class CallActionRunner implements A3.a_2 {
                 // The count is the length minus one, floored at zero. For example, "123" gives 2
                 // and "" gives 0 rather than -1.
                 String shortened = StringsKt.take(text, text.length() - 1 >= 0 ? text.length() - 1 : 0);
-                ((A3.c_2) this.first).b(shortened);
+                ((Function1) this.first).invoke(shortened);
                 return u;
             // Every kind above 7 lands here, and first must then be a MainActivity.
             default:

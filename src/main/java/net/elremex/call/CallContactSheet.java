@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.linphone.core.Core;
@@ -17,27 +19,27 @@ import org.linphone.core.Core;
  * Body of the contact bottom sheet: avatar, name and number, quick call actions,
  * contact options and the recent calls with this number.
  */
-public final class CallContactSheet implements A3.f_2 {
+public final class CallContactSheet implements Function3 {
     public final String name;
     public final AppColors colors;
     public final String number;
     public final Contact contact;
-    public final A3.a_2 onEditContact;
+    public final Function0 onEditContact;
     public final Context context;
     /**
      * A raw list read as HistoryEntry items in the recent calls loop. Any other element type fails
      * there with ClassCastException. An empty list hides the whole Recent calls section.
      */
     public final List history;
-    public final A3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final D0.q_2 callOwner;
     /**
      * The delete action captures this only on its first build; see the delete option below.
      */
     public final J.b0_2 deleteDialogState;
 
-    public CallContactSheet(String name, AppColors colors, String number, Contact contact, A3.a_2 onEditContact,
-            Context context, List history, A3.a_2 onDismiss, D0.q_2 callOwner, J.b0_2 deleteDialogState) {
+    public CallContactSheet(String name, AppColors colors, String number, Contact contact, Function0 onEditContact,
+            Context context, List history, Function0 onDismiss, D0.q_2 callOwner, J.b0_2 deleteDialogState) {
         this.name = name;
         this.colors = colors;
         this.number = number;
@@ -56,7 +58,7 @@ public final class CallContactSheet implements A3.f_2 {
      * header, the action row, the options and the history.
      */
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.u_2 columnScope = (s.u_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -125,7 +127,7 @@ public final class CallContactSheet implements A3.f_2 {
             i0.f_2 callIcon = m0.c_2.p();
             long callColor = UiComponents.callColor;
             composer.U(352156498);
-            A3.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.f(onDismiss);
             D0.q_2 callOwner = this.callOwner;
             // Non-short-circuit | makes all three composer.f checks run on every pass; with || the
@@ -140,7 +142,7 @@ public final class CallContactSheet implements A3.f_2 {
                 callAction = new ChainedAction(onDismiss, callOwner, number, 0);
                 composer.e0(callAction);
             }
-            A3.a_2 onCall = (A3.a_2) callAction;
+            Function0 onCall = (Function0) callAction;
             composer.p(false);
             P0.j_2.u(callIcon, "Call", callColor, onCall, composer, 48);
             i0.f_2 videoIcon = m0.c_2.v();
@@ -152,7 +154,7 @@ public final class CallContactSheet implements A3.f_2 {
                 videoAction = new ChainedAction(onDismiss, callOwner, number, 1);
                 composer.e0(videoAction);
             }
-            A3.a_2 onVideo = (A3.a_2) videoAction;
+            Function0 onVideo = (Function0) videoAction;
             composer.p(false);
             P0.j_2.u(videoIcon, "Video", videoColor, onVideo, composer, 48);
             i0.f_2 messageIcon = m0.c_2.q();
@@ -164,13 +166,13 @@ public final class CallContactSheet implements A3.f_2 {
                 messageAction = new ChainedAction(onDismiss, callOwner, number, 2);
                 composer.e0(messageAction);
             }
-            A3.a_2 onMessage = (A3.a_2) messageAction;
+            Function0 onMessage = (Function0) messageAction;
             composer.p(false);
             P0.j_2.u(messageIcon, "Message", messageColor, onMessage, composer, 48);
             composer.p(true);
             G.F0_2.c(null, 0.0F, colors.dividerColor, composer, 0, 3);
             Contact contact = this.contact;
-            A3.a_2 onEditContact = this.onEditContact;
+            Function0 onEditContact = this.onEditContact;
             if (contact != null) {
                 composer.U(-1581869369);
                 boolean favourite = contact.favourite;
@@ -248,7 +250,7 @@ public final class CallContactSheet implements A3.f_2 {
                     favouriteAction = new FavouriteAction(number, 1);
                     composer.e0(favouriteAction);
                 }
-                A3.a_2 onToggleFavourite = (A3.a_2) favouriteAction;
+                Function0 onToggleFavourite = (Function0) favouriteAction;
                 composer.p(false);
                 P0.j_2.v(starIcon, favouriteLabel, false, onToggleFavourite, composer, 0, 4);
                 P0.j_2.v(D3.a_2.q(), "Edit contact", false, onEditContact, composer, 48, 4);
@@ -304,7 +306,7 @@ public final class CallContactSheet implements A3.f_2 {
                 shareAction = new ContactAction(name, number, context, 4);
                 composer.e0(shareAction);
             }
-            A3.a_2 onShare = (A3.a_2) shareAction;
+            Function0 onShare = (Function0) shareAction;
             composer.p(false);
             P0.j_2.v(shareIcon, "Share contact", false, onShare, composer, 48, 4);
             AppSettings.INSTANCE.getClass();
@@ -325,7 +327,7 @@ public final class CallContactSheet implements A3.f_2 {
                 blockAction = new BlockNumberAction(number, blocked, 1);
                 composer.e0(blockAction);
             }
-            A3.a_2 onBlock = (A3.a_2) blockAction;
+            Function0 onBlock = (Function0) blockAction;
             composer.p(false);
             P0.j_2.v(blockIcon, blockLabel, destructive, onBlock, composer, 0, 0);
             composer.U(-882281062);
@@ -341,7 +343,7 @@ public final class CallContactSheet implements A3.f_2 {
                     deleteAction = new SettingToggleAction(deleteDialogState, 18);
                     composer.e0(deleteAction);
                 }
-                A3.a_2 onDelete = (A3.a_2) deleteAction;
+                Function0 onDelete = (Function0) deleteAction;
                 composer.p(false);
                 P0.j_2.v(deleteIcon, "Delete contact", true, onDelete, composer, 3504, 0);
             }

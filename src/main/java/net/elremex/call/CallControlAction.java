@@ -2,11 +2,13 @@ package net.elremex.call;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 import org.linphone.core.Call;
 import org.linphone.core.Reason;
 
 /** Click actions on one call: kind 6 declines, 7 answers with video, 8 answers, any other kind hangs up. */
-public final class CallControlAction implements A3.a_2 {
+public final class CallControlAction implements Function0 {
     public final ActiveCall call;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class CallControlAction implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6: {
                 Call core = SipManager.findCall(this.call.id);

@@ -7,6 +7,9 @@ import android.os.PowerManager;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.linphone.core.Core;
@@ -14,7 +17,7 @@ import org.linphone.core.Core;
 /**
  * One-argument handler whose behaviour and field types are chosen by kind.
  */
-public final class CallEffectHandler implements A3.c_2 {
+public final class CallEffectHandler implements Function1 {
     public final int kind;
 
     public final Object first;
@@ -37,7 +40,7 @@ public final class CallEffectHandler implements A3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Unit u = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -68,13 +71,13 @@ public final class CallEffectHandler implements A3.c_2 {
                         errorState.setValue("That QR code isn’t a Nimbus sign-in code.");
                     } else {
                         errorState.setValue(null);
-                        ((A3.e_2) this.second).j(pair.getFirst(), pair.getSecond());
+                        ((Function2) this.second).invoke(pair.getFirst(), pair.getSecond());
                     }
                 }
                 return u;
             case 3:
                 Intrinsics.checkNotNullParameter((J.I_2) obj, "$this$DisposableEffect");
-                CoreListenerAdapter listener = new CoreListenerAdapter((A3.a_2) this.first);
+                CoreListenerAdapter listener = new CoreListenerAdapter((Function0) this.first);
                 ExoPlayer player = (ExoPlayer) this.second;
                 ((z1.z_2) player).l.a(listener);
                 // The returned object receives the same player and listener instance that were

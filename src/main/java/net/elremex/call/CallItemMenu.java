@@ -1,10 +1,12 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Items of a call-log row's menu: message, add to contacts, delete from history. */
-public final class CallItemMenu implements A3.f_2 {
+public final class CallItemMenu implements Function3 {
     public final int kind;
     public final D0.q_2 owner;
     public final HistoryEntry entry;
@@ -18,7 +20,7 @@ public final class CallItemMenu implements A3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         Intrinsics.checkNotNullParameter((s.u_2) scope, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
@@ -35,7 +37,7 @@ public final class CallItemMenu implements A3.f_2 {
         }
         composer.p(false);
         screens.CallScreens.MenuItem(CallScreenComposables.callScreenLambda05, CallScreenComposables.callScreenLambda06,
-                (A3.a_2) message, composer);
+                (Function0) message, composer);
         composer.U(-1022881472);
         changed = composer.f(owner) | composer.f(entry);
         Object addContact = composer.K();
@@ -45,7 +47,7 @@ public final class CallItemMenu implements A3.f_2 {
         }
         composer.p(false);
         screens.CallScreens.MenuItem(CallScreenComposables.callScreenLambda07, CallScreenComposables.callScreenLambda08,
-                (A3.a_2) addContact, composer);
+                (Function0) addContact, composer);
         composer.U(-1022877824);
         Object delete = composer.K();
         if (composer.f(entry) || delete == empty) {
@@ -53,7 +55,7 @@ public final class CallItemMenu implements A3.f_2 {
             composer.e0(delete);
         }
         composer.p(false);
-        screens.CallScreens.MenuItem(CallScreenComposables.callScreenLambda09, null, (A3.a_2) delete, composer);
+        screens.CallScreens.MenuItem(CallScreenComposables.callScreenLambda09, null, (Function0) delete, composer);
         return Unit.INSTANCE;
     }
 }

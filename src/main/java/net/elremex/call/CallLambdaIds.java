@@ -1,12 +1,13 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static two-argument content lambdas (composer, changed) of the home screens: labels and icons.
  * Ids without a caller in the app draw nothing.
  */
-public final class CallLambdaIds implements A3.e_2 {
+public final class CallLambdaIds implements Function2 {
     public static final CallLambdaIds callContentThree = new CallLambdaIds(103);
     public static final CallLambdaIds callScreenContent01 = new CallLambdaIds(1);
     public static final CallLambdaIds callScreenContent02 = new CallLambdaIds(2);
@@ -47,7 +48,7 @@ public final class CallLambdaIds implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();

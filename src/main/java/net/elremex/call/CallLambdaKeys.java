@@ -1,12 +1,13 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static three-argument content lambdas (scope, composer, changed) of the home screens: button labels
  * (RowScope) and fixed list items (LazyItemScope). Ids without a caller in the app draw nothing.
  */
-public final class CallLambdaKeys implements A3.f_2 {
+public final class CallLambdaKeys implements Function3 {
     public static final CallLambdaKeys callContentOne = new CallLambdaKeys(101);
     public static final CallLambdaKeys callContentTwo = new CallLambdaKeys(102);
     public static final CallLambdaKeys callScreenContent11 = new CallLambdaKeys(11);
@@ -34,7 +35,7 @@ public final class CallLambdaKeys implements A3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();

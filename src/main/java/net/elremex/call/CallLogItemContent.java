@@ -9,11 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Lazy list item: a contact row (kind 0) or a call log row (any other kind). */
-public final class CallLogItemContent extends Lambda implements A3.g_2 {
+public final class CallLogItemContent extends Lambda implements Function4 {
   /**
    * Any kind other than 0 is drawn as a call log row. Items and target must match the chosen kind,
    * as the casts in i require.
@@ -39,7 +42,7 @@ public final class CallLogItemContent extends Lambda implements A3.g_2 {
    * content.
    */
   @Override
-  public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
     AppColors theme = this.theme;
     Object target = this.target;
@@ -75,8 +78,8 @@ public final class CallLogItemContent extends Lambda implements A3.g_2 {
           V.n_2 modifier = V.n_2.a;
           FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
           composer.U(217424125);
-          // For kind 0 the target must be an A3.c_2. Other kinds cast it to D0.q_2.
-          A3.c_2 onSelect = (A3.c_2) target;
+          // For kind 0 the target must be an Function1. Other kinds cast it to D0.q_2.
+          Function1 onSelect = (Function1) target;
           // The non-short-circuit | makes every check run on every pass, so the number of checks
           // never depends on which value changed.
           boolean changed = composer.f(onSelect) | composer.f(contact);
@@ -87,7 +90,7 @@ public final class CallLogItemContent extends Lambda implements A3.g_2 {
             remembered = new ContactClick(onSelect, contact, selection, 2);
             composer.e0(remembered);
           }
-          A3.a_2 onClick = (A3.a_2) remembered;
+          Function0 onClick = (Function0) remembered;
           composer.p(false);
           V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
               androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0F, 8, 1);
@@ -149,7 +152,7 @@ public final class CallLogItemContent extends Lambda implements A3.g_2 {
             remembered2 = new ClearCallLogAction(callItem, selection, 0);
             composer2.e0(remembered2);
           }
-          A3.a_2 onClick2 = (A3.a_2) remembered2;
+          Function0 onClick2 = (Function0) remembered2;
           composer2.p(false);
           composer2.U(605985437);
           D0.q_2 owner = (D0.q_2) target;
@@ -161,7 +164,7 @@ public final class CallLogItemContent extends Lambda implements A3.g_2 {
             remembered3 = new InvokeOnClickAction(owner, callItem, 0);
             composer2.e0(remembered3);
           }
-          A3.a_2 onLongClick = (A3.a_2) remembered3;
+          Function0 onLongClick = (Function0) remembered3;
           composer2.p(false);
           V.q_2 modifier3 = androidx.compose.foundation.layout.a_2.i(
               androidx.compose.foundation.a_2.e(fillElement2, onClick2, onLongClick), 20, 10);
@@ -354,7 +357,7 @@ public final class CallLogItemContent extends Lambda implements A3.g_2 {
             remembered4 = new InvokeOnClickAction(owner, callItem, 1);
             composer2.e0(remembered4);
           }
-          A3.a_2 onMenuClick = (A3.a_2) remembered4;
+          Function0 onMenuClick = (Function0) remembered4;
           composer2.p(false);
           G.F0_2.d(onMenuClick, null, false, null, null, R.f_2.b(-220609760, new CallToolbarContent(theme, 7), composer2),
               composer2, 196608);
@@ -371,7 +374,7 @@ public final class CallLogItemContent extends Lambda implements A3.g_2 {
           } else {
             menuState = selection;
           }
-          A3.a_2 onDismiss = (A3.a_2) remembered5;
+          Function0 onDismiss = (Function0) remembered5;
           composer2.p(false);
           G.r_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
               R.f_2.b(2077669096, new CallItemMenu(owner, callItem, menuState, 3), composer2), composer2, 48, 48);

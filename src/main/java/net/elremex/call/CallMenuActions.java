@@ -1,6 +1,7 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import org.linphone.core.Core;
@@ -8,7 +9,7 @@ import org.linphone.core.Core;
 /**
  * No-argument click actions for the call, history and message screens.
  */
-public final class CallMenuActions implements A3.a_2 {
+public final class CallMenuActions implements Function0 {
     /**
      * Tags 0 to 11 run actions and return unit. Any larger tag returns UiComponents.LightScheme
      * instead.
@@ -20,7 +21,7 @@ public final class CallMenuActions implements A3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:

@@ -7,12 +7,13 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Message actions. Kind 0 opens the message's menu (menu = its id). Kind 1 copies its text to the
  * clipboard and kind 2 deletes it; both close the menu first.
  */
-public final class CallRecordAction implements A3.a_2 {
+public final class CallRecordAction implements Function0 {
     public final int kind;
     public final Message message;
     public final J.b0_2 menu;
@@ -30,7 +31,7 @@ public final class CallRecordAction implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Message message = this.message;
         switch (this.kind) {
             case 0:

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The in-call screen: the current call and its controls, the other calls, and the audio route
@@ -53,14 +54,14 @@ public final class CallScreen {
             composer.e0(onBack);
         }
         composer.p(false);
-        app.elremex.util.ComposeHelpers.BackHandler(false, (A3.a_2) onBack, composer, 0, 1);
+        app.elremex.util.ComposeHelpers.BackHandler(false, (Function0) onBack, composer, 0, 1);
         composer.Y();
         activeCallView(current, composer, 0);
         composer.Y();
         if (current.isRinging()) {
             // Decline, answer with video and answer (CallButtonsContent kinds 0 to 2).
             for (int kind = 0; kind < 3; kind++) {
-                R.f_2.b(-2037510411 + kind, new CallButtonsContent(current, kind), composer).j(composer, 0);
+                R.f_2.b(-2037510411 + kind, new CallButtonsContent(current, kind), composer).invoke(composer, 0);
             }
         } else {
             s.N_2 row = s.N_2.a_3;
@@ -106,9 +107,9 @@ public final class CallScreen {
     }
 
     /** A bottom sheet: the body runs in a column; back or a tap outside runs onDismiss. */
-    public static final void sheet(A3.a_2 onDismiss, A3.f_2 body, J.p_2 composer) {
+    public static final void sheet(Function0 onDismiss, Function3 body, J.p_2 composer) {
         runtime.Ui.open(composer, "Sheet").onDismiss = onDismiss;
-        body.g(s.u_2.a, composer, 0);
+        body.invoke(s.u_2.a, composer, 0);
         runtime.Ui.close(composer);
     }
 
@@ -151,7 +152,7 @@ public final class CallScreen {
     }
 
     /** A round microphone toggle of size dp: shows "Unmute" while checked (muted), else "Mute". */
-    public static final void toggleControl(float size, boolean checked, A3.a_2 onClick, J.p_2 composer, int changed) {
+    public static final void toggleControl(float size, boolean checked, Function0 onClick, J.p_2 composer, int changed) {
         composer.W(-1081370287);
         V.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(V.n_2.a, size),
                 checked ? UiComponents.accentColor : SurfaceColor, x.e_2.a), false, null, onClick, 7);
@@ -166,7 +167,7 @@ public final class CallScreen {
     }
 
     /** A clickable text line. */
-    public static final void labeledAction(String label, A3.a_2 onClick, J.p_2 composer, int changed) {
+    public static final void labeledAction(String label, Function0 onClick, J.p_2 composer, int changed) {
         composer.W(1893105409);
         V.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 16, 12);
         u2_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -180,7 +181,7 @@ public final class CallScreen {
     public static final void labeledSection(String title, R.a_2 content, J.p_2 composer, int changed) {
         composer.W(-1350412766);
         u2_2.b(title, null, 0L, app.elremex.util.UiHelpers.textUnitOf(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
-        content.j(composer, 0);
+        content.invoke(composer, 0);
         J.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenRecompose(changed, 1, title, content);
@@ -188,7 +189,7 @@ public final class CallScreen {
     }
 
     /** The given calls, then a "Resume" action running onResume. */
-    public static final void listSection(List calls, A3.a_2 onResume, J.p_2 composer, int changed) {
+    public static final void listSection(List calls, Function0 onResume, J.p_2 composer, int changed) {
         composer.W(762151924);
         for (Object call : calls) {
             activeCallView((ActiveCall) call, composer, 0);

@@ -12,13 +12,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content chosen by kind. first and second carry different types per kind, such as a
  * ChoiceSetting and a selection state for kind 3.
  */
-public final class CallScreenContent implements A3.e_2 {
+public final class CallScreenContent implements Function2 {
     public final int kind;
 
     public final Object first;
@@ -32,7 +35,7 @@ public final class CallScreenContent implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) obj;
@@ -44,7 +47,7 @@ public final class CallScreenContent implements A3.e_2 {
                     return Unit.INSTANCE;
                 }
                 composer.U(-1570885419);
-                A3.a_2 action = (A3.a_2) this.first;
+                Function0 action = (Function0) this.first;
                 boolean actionChanged = composer.f(action);
                 Context context = (Context) this.second;
                 // The runner is rebuilt when the action or the context changed, or when K()
@@ -55,7 +58,7 @@ public final class CallScreenContent implements A3.e_2 {
                     remembered = new CallActionRunner(action, context);
                     composer.e0(remembered);
                 }
-                A3.a_2 onClick = (A3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 // Each composer.U call here is closed by one composer.p(false), so adding or
                 // removing one without the other breaks this pairing.
                 composer.p(false);
@@ -101,7 +104,7 @@ public final class CallScreenContent implements A3.e_2 {
                     remembered = new ValueSetter(numberState, 0);
                     composer.e0(remembered);
                 }
-                A3.c_2 onValueChange = (A3.c_2) remembered;
+                Function1 onValueChange = (Function1) remembered;
                 composer.p(false);
                 M1_2.a(value, onValueChange, null, false, false, null, CallComposables.callComposableThree, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
                 composer.U(1985637312);
@@ -118,7 +121,7 @@ public final class CallScreenContent implements A3.e_2 {
                         pick = new CallActionRunner(contact, 3, numberState);
                         composer.e0(pick);
                     }
-                    A3.a_2 onPick = (A3.a_2) pick;
+                    Function0 onPick = (Function0) pick;
                     composer.p(false);
                     u2_2.b(name, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fill, false, null, onPick, 7), 0.0F, 10, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
@@ -147,7 +150,7 @@ public final class CallScreenContent implements A3.e_2 {
                     remembered = new ValueSetter(fieldState, 13);
                     composer.e0(remembered);
                 }
-                A3.c_2 onValueChange = (A3.c_2) remembered;
+                Function1 onValueChange = (Function1) remembered;
                 composer.p(false);
                 M1_2.a(value, onValueChange, null, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8224764);
                 return Unit.INSTANCE;
@@ -202,7 +205,7 @@ public final class CallScreenContent implements A3.e_2 {
                         rowClick = new DismissAction(setting, index, selectionState, 0);
                         composer.e0(rowClick);
                     }
-                    A3.a_2 onRowClick = (A3.a_2) rowClick;
+                    Function0 onRowClick = (Function0) rowClick;
                     composer.p(false);
                     V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fill, false, null, onRowClick, 7), 0.0F, 4, 1);
                     V.h_2 verticalAlignment = V.b_2.r;
@@ -234,7 +237,7 @@ public final class CallScreenContent implements A3.e_2 {
                         radioClick = new DismissAction(setting, index, selectionState, 1);
                         composer.e0(radioClick);
                     }
-                    A3.a_2 onRadioClick = (A3.a_2) radioClick;
+                    Function0 onRadioClick = (Function0) radioClick;
                     composer.p(false);
                     R1_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
                     u2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -255,7 +258,7 @@ public final class CallScreenContent implements A3.e_2 {
                     return Unit.INSTANCE;
                 }
                 composer.U(-810230406);
-                A3.a_2 action = (A3.a_2) this.first;
+                Function0 action = (Function0) this.first;
                 boolean actionChanged = composer.f(action);
                 Object remembered = composer.K();
                 // Only a change of action rebuilds this handler.
@@ -263,7 +266,7 @@ public final class CallScreenContent implements A3.e_2 {
                     remembered = new SignOutAction(action, (J.b0_2) this.second, 1);
                     composer.e0(remembered);
                 }
-                A3.a_2 onClick = (A3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 G.F0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 510);
                 return Unit.INSTANCE;

@@ -182,7 +182,7 @@ public final class CallScreenLambda implements Function2 {
                             composer.updateRememberedValue(objRememberedValue14);
                         }
                         composer.endReplaceableGroup(false);
-                        app.elremex.util.UiHelpers.SettingsScreen((A3.a_2) objRememberedValue13, (A3.a_2) objRememberedValue14, (J.p_2) composer, 6);
+                        app.elremex.util.UiHelpers.SettingsScreen((Function0) objRememberedValue13, (Function0) objRememberedValue14, (J.p_2) composer, 6);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-721074477);

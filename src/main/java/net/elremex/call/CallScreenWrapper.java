@@ -1,11 +1,13 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls P0.j_2.r again with the arguments captured from the first call.
  */
-public final class CallScreenWrapper implements A3.e_2 {
+public final class CallScreenWrapper implements Function2 {
 
     public final s.N_2 padding;
 
@@ -19,11 +21,11 @@ public final class CallScreenWrapper implements A3.e_2 {
 
     public final G.s1_2 colors;
 
-    public final A3.a_2 onClick;
+    public final Function0 onClick;
 
     public final int changed;
 
-    public CallScreenWrapper(s.N_2 padding, boolean enabled, i0.f_2 icon, String label, int count, G.s1_2 colors, A3.a_2 onClick, int changed) {
+    public CallScreenWrapper(s.N_2 padding, boolean enabled, i0.f_2 icon, String label, int count, G.s1_2 colors, Function0 onClick, int changed) {
         this.padding = padding;
         this.enabled = enabled;
         this.icon = icon;
@@ -36,7 +38,7 @@ public final class CallScreenWrapper implements A3.e_2 {
 
     // Restarts the composable with the captured arguments.
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         // Sets bit 1 on the saved flags before J.d_2.U converts them. For example, 4 becomes 5 and
         // 5 stays 5.

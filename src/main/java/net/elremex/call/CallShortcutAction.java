@@ -9,7 +9,7 @@ import org.linphone.core.Core;
 /**
  * Runs a variant-specific step, then calls the wrapped action in every variant.
  */
-public final class CallShortcutAction implements A3.a_2 {
+public final class CallShortcutAction implements Function0 {
     public final int variant;
     public final Function0 action;
 

@@ -1,12 +1,13 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content lambdas for the toolbar and action buttons, tinted with the
  * profile's colors.
  */
-public final class CallToolbarContent implements A3.e_2 {
+public final class CallToolbarContent implements Function2 {
     /**
      * Tag 0 and every value above 7 draw Back. Tags 1 to 7 draw the icons named in their branches.
      */
@@ -22,7 +23,7 @@ public final class CallToolbarContent implements A3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object c) {
+    public Object invoke(Object composer, Object c) {
         Unit unit = Unit.INSTANCE;
         AppColors cp = this.profile;
         switch (tag) {

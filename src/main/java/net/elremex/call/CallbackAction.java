@@ -3,13 +3,17 @@ package net.elremex.call;
 import kotlin.Function;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import screens.CallScreens;
 import screens.ContactScreens;
 
 /**
  * Re-invokes one of several composables with the stored arguments, chosen by variant.
  */
-public final class CallbackAction implements A3.e_2 {
+public final class CallbackAction implements Function2 {
     public final int variant;
     public final Object subject;
     public final Object callback;
@@ -28,7 +32,7 @@ public final class CallbackAction implements A3.e_2 {
         this.flags = flags;
     }
 
-    public CallbackAction(Object obj, Object obj2, A3.a_2 function0, int flags, int variant) {
+    public CallbackAction(Object obj, Object obj2, Function0 function0, int flags, int variant) {
         this.variant = variant;
         this.subject = obj;
         this.target = obj2;
@@ -48,7 +52,7 @@ public final class CallbackAction implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
@@ -57,31 +61,31 @@ public final class CallbackAction implements A3.e_2 {
         switch (variant) {
             case 0:
                 int changed = J.d_2.U(this.flags | 1);
-                CallScreens.NumberActions((String) this.subject, (D0.q_2) this.target, (A3.a_2) this.callback, composer, changed);
+                CallScreens.NumberActions((String) this.subject, (D0.q_2) this.target, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed1 = J.d_2.U(this.flags | 1);
-                CallScreens.NumberField((String) this.subject, (A3.c_2) this.callback, (D0.q_2) this.target, composer, changed1);
+                CallScreens.NumberField((String) this.subject, (Function1) this.callback, (D0.q_2) this.target, composer, changed1);
                 return Unit.INSTANCE;
             case 2:
                 int changed2 = J.d_2.U(this.flags | 1);
-                CallScreens.HomeRequestDialog((HomeRequest) this.subject, (A3.a_2) this.callback, (A3.a_2) this.target, composer, changed2);
+                CallScreens.HomeRequestDialog((HomeRequest) this.subject, (Function0) this.callback, (Function0) this.target, composer, changed2);
                 return Unit.INSTANCE;
             case 3:
                 int changed3 = J.d_2.U(this.flags | 1);
-                ContactScreens.RegistrationScreen((OperationState) this.target, (String) this.subject, (A3.e_2) this.callback, composer, changed3);
+                ContactScreens.RegistrationScreen((OperationState) this.target, (String) this.subject, (Function2) this.callback, composer, changed3);
                 return Unit.INSTANCE;
             case 4:
                 int changed4 = J.d_2.U(this.flags | 1);
-                app.elremex.util.UiHelpers.SettingsValueRow((String) this.subject, (String) this.target, (A3.a_2) this.callback, composer, changed4);
+                app.elremex.util.UiHelpers.SettingsValueRow((String) this.subject, (String) this.target, (Function0) this.callback, composer, changed4);
                 return Unit.INSTANCE;
             case 5:
                 int changed5 = J.d_2.U(this.flags | 1);
-                app.elremex.util.UiHelpers.ContactRow((i0.f_2) this.target, (String) this.subject, (A3.a_2) this.callback, composer, changed5);
+                app.elremex.util.UiHelpers.ContactRow((i0.f_2) this.target, (String) this.subject, (Function0) this.callback, composer, changed5);
                 return Unit.INSTANCE;
             case 6:
                 int changed6 = J.d_2.U(this.flags | 1);
-                UiComponents.NetworkStatus((OperationState) this.subject, (NetworkType) this.target, (A3.a_2) this.callback, composer, changed6);
+                UiComponents.NetworkStatus((OperationState) this.subject, (NetworkType) this.target, (Function0) this.callback, composer, changed6);
                 return Unit.INSTANCE;
             // This branch handles variant 7 and any other number.
             default:

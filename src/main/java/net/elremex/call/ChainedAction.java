@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kinds 0 and 1 pick callbacks.i and callbacks.j; any other value picks callbacks.k.
  */
-public final class ChainedAction implements A3.a_2 {
+public final class ChainedAction implements Function0 {
     // Selects which callback receives the value after the action runs.
     public final int kind;
     public final Function0 action;

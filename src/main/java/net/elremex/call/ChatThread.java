@@ -5,13 +5,15 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One conversation: a header (back, the peer's name, delete), the messages, and the field to write a
  * new one. While it is shown, the peer's incoming messages are stored read and raise no notification.
  * The instance is the header's delete icon.
  */
-public final class ChatThread implements A3.e_2 {
+public final class ChatThread implements Function2 {
     public final AppColors colors;
 
     public ChatThread(AppColors colors) {
@@ -19,13 +21,13 @@ public final class ChatThread implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         G.t0_2.a(D3.a_2.p(), "Delete conversation", null, colors.editable, (J.p_2) composer, 48, 4);
         return Unit.INSTANCE;
     }
 
     /** Leaving by back marks the peer read; deleting (after asking) removes its messages; both then run onBack. */
-    public static void Content(String peer, A3.a_2 onBack, J.p_2 composer, int changed) {
+    public static void Content(String peer, Function0 onBack, J.p_2 composer, int changed) {
         composer.W(-1406130000);
         AppColors colors = (AppColors) composer.k(UiComponents.ThemeLocal);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -50,7 +52,7 @@ public final class ChatThread implements A3.e_2 {
             composer.e0(back);
         }
         composer.p(false);
-        app.elremex.util.ComposeHelpers.BackHandler(false, (A3.a_2) back, composer, 0, 1);
+        app.elremex.util.ComposeHelpers.BackHandler(false, (Function0) back, composer, 0, 1);
         ArrayList messages = new ArrayList();
         for (Object item : (Iterable) runtime.ComposeUtils.collectAsState(ChatStore.messages, composer).getValue()) {
             if (((Message) item).peer.equals(peer)) {
@@ -62,7 +64,7 @@ public final class ChatThread implements A3.e_2 {
         screens.CallScreens.node(composer, androidx.compose.foundation.layout.c_2.b, s.r_2.a(s.j_2.c, V.b_2.t, composer, 0));
         screens.CallScreens.node(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 4, 4),
                 s.L_2.a(s.j_2.a, V.b_2.r, composer, 48));
-        G.F0_2.d((A3.a_2) back, null, false, null, null,
+        G.F0_2.d((Function0) back, null, false, null, null,
                 R.f_2.b(-1406128000, new CallToolbarContent(colors, 0), composer), composer, 196608);
         G.u2_2.b(name, s.N_2.a(s.N_2.a_3, modifier), colors.textColor, app.elremex.util.UiHelpers.textUnitOf(18), null, I0.k_2.m,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
@@ -90,8 +92,8 @@ public final class ChatThread implements A3.e_2 {
     }
 
     /** "Delete name?" with OK (onConfirm, then the dialog closes) and Cancel; shown while dialog holds a value. */
-    public static void confirmDelete(String name, J.b0_2 dialog, A3.a_2 onConfirm, J.p_2 composer) {
-        A3.a_2 dismiss = new StateReset(dialog, 0);
+    public static void confirmDelete(String name, J.b0_2 dialog, Function0 onConfirm, J.p_2 composer) {
+        Function0 dismiss = new StateReset(dialog, 0);
         G.F0_2.a(dismiss, R.f_2.b(-1406124000, new CallScreenContent(onConfirm, 4, dialog), composer), null,
                 R.f_2.b(-1406123000, new TextButtonContent(dismiss, 1), composer), null, null,
                 R.f_2.b(-1406122000, new DialogTextContent(name, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

@@ -1,6 +1,7 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.linphone.core.CallLog;
@@ -10,7 +11,7 @@ import org.linphone.core.Core;
  * Index 0 only stores this entry's call id in the holder. Any other index clears the holder,
  * deletes the matching call log and reloads the logs.
  */
-public final class ClearCallLogAction implements A3.a_2 {
+public final class ClearCallLogAction implements Function0 {
     public final int index;
     public final HistoryEntry callState;
     public final J.b0_2 callLogHolder;
@@ -22,7 +23,7 @@ public final class ClearCallLogAction implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         HistoryEntry entry = this.callState;
         J.b0_2 holder = this.callLogHolder;

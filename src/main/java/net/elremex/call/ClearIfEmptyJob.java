@@ -3,8 +3,9 @@ package net.elremex.call;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearIfEmptyJob extends t3.i_2 implements A3.e_2 {
+public final class ClearIfEmptyJob extends t3.i_2 implements Function2 {
     public final boolean $sticky;
     public final J.b0_2 $flag;
     public final J.b0_2 $items;
@@ -22,7 +23,7 @@ public final class ClearIfEmptyJob extends t3.i_2 implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ClearIfEmptyJob job = (ClearIfEmptyJob) h((K3.v_2) scope, (r3.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         job.l(unit);

@@ -1,9 +1,11 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Trailing icon of the contact search field: a clear button while there is a query. */
-public final class ClearQueryContent implements A3.e_2 {
+public final class ClearQueryContent implements Function2 {
     public final J.b0_2 query;
 
     public ClearQueryContent(J.b0_2 query) {
@@ -11,7 +13,7 @@ public final class ClearQueryContent implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -25,7 +27,7 @@ public final class ClearQueryContent implements A3.e_2 {
                 composer.e0(clear);
             }
             composer.p(false);
-            G.F0_2.d((A3.a_2) clear, null, false, null, null, R.f_2.b(-1315765504, CallLambdaIds.clearIcon, composer),
+            G.F0_2.d((Function0) clear, null, false, null, null, R.f_2.b(-1315765504, CallLambdaIds.clearIcon, composer),
                     composer, 196608);
         }
         return Unit.INSTANCE;

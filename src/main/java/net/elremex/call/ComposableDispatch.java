@@ -1,11 +1,12 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the view to render. $view must be the type that branch casts it to.
  */
-public final class ComposableDispatch implements A3.e_2 {
+public final class ComposableDispatch implements Function2 {
     public final int kind;
     public final int $changed;
     public final Object $view;
@@ -17,7 +18,7 @@ public final class ComposableDispatch implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // kind 0 takes an ActiveCall, 1 a CallStats, 2 a D0.q_2, and any other kind an R.a_2.
         switch (this.kind) {

@@ -1,20 +1,22 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry lambda of P0.j_2.u (the round quick action): every variant calls it with the stored
  * arguments.
  */
-public final class ComposableLambda implements A3.e_2 {
+public final class ComposableLambda implements Function2 {
     public final int variant;
     public final i0.f_2 state;
     public final String label;
     public final long color;
-    public final A3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public ComposableLambda(i0.f_2 state, String label, long color, A3.a_2 onDismiss, int changed, int variant) {
+    public ComposableLambda(i0.f_2 state, String label, long color, Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.label = label;

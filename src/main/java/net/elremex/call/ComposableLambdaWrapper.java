@@ -2,6 +2,9 @@ package net.elremex.call;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import screens.CallScreens;
 import app.elremex.util.UiHelpers;
 
@@ -9,7 +12,7 @@ import app.elremex.util.UiHelpers;
  * Restart lambda that recomposes either a call-screen action button (kind 0)
  * or a settings row (kind 1) with the captured arguments.
  */
-public final class ComposableLambdaWrapper implements A3.e_2 {
+public final class ComposableLambdaWrapper implements Function2 {
     /**
      * Set only by the chosen constructor: the icon overload stores 0 and the string overload
      * stores 1. j relies on it to cast value correctly.
@@ -21,11 +24,11 @@ public final class ComposableLambdaWrapper implements A3.e_2 {
     public final Object value;
     public final String label;
     public final boolean enabled;
-    public final A3.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableLambdaWrapper(i0.f_2 icon, String label, boolean enabled, A3.a_2 onClick, int changedFlags, int defaultFlags) {
+    public ComposableLambdaWrapper(i0.f_2 icon, String label, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.value = icon;
         this.label = label;
@@ -35,7 +38,7 @@ public final class ComposableLambdaWrapper implements A3.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableLambdaWrapper(String label, String value, boolean enabled, A3.a_2 onClick, int changedFlags, int defaultFlags) {
+    public ComposableLambdaWrapper(String label, String value, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.label = label;
         this.value = value;
@@ -46,7 +49,7 @@ public final class ComposableLambdaWrapper implements A3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 J.p_2 comp0 = (J.p_2) composer;

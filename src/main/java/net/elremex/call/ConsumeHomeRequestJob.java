@@ -3,8 +3,9 @@ package net.elremex.call;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConsumeHomeRequestJob extends t3.i_2 implements A3.e_2 {
+public final class ConsumeHomeRequestJob extends t3.i_2 implements Function2 {
     public final J.i0_2 $request;
     public final J.b0_2 $handled;
     public final J.b0_2 $items;
@@ -24,7 +25,7 @@ public final class ConsumeHomeRequestJob extends t3.i_2 implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ConsumeHomeRequestJob job = (ConsumeHomeRequestJob) h((K3.v_2) scope, (r3.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         job.l(unit);

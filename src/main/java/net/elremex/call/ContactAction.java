@@ -6,6 +6,9 @@ import android.content.Intent;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -17,7 +20,7 @@ import org.linphone.core.Core;
  * One action class serves several callbacks. kind picks the branch in c() and decides how the
  * three captured values are cast.
  */
-public final class ContactAction implements A3.a_2 {
+public final class ContactAction implements Function0 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -34,7 +37,7 @@ public final class ContactAction implements A3.a_2 {
      * Kind 5. onDone goes to captured3 and dialogState to captured2, the reverse of the argument
      * order.
      */
-    public ContactAction(String number, A3.a_2 onDone, J.b0_2 dialogState) {
+    public ContactAction(String number, Function0 onDone, J.b0_2 dialogState) {
         this.kind = 5;
         this.captured1 = number;
         this.captured3 = onDone;
@@ -42,7 +45,7 @@ public final class ContactAction implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object third = this.captured3;
         Object second = this.captured2;
@@ -69,7 +72,7 @@ public final class ContactAction implements A3.a_2 {
                 // Appends only while current is shorter than 15 characters. For example, 14 digits
                 // plus "5" gives 15, after which nothing more is appended.
                 if (current.length() < 15) {
-                    ((A3.c_2) second).b(current + ((String) third));
+                    ((Function1) second).invoke(current + ((String) third));
                 }
                 return unit;
             case 2:
@@ -85,11 +88,11 @@ public final class ContactAction implements A3.a_2 {
                         }
                     }
                     if (outgoingEntry != null) {
-                        ((A3.c_2) third).b(outgoingEntry.number);
+                        ((Function1) third).invoke(outgoingEntry.number);
                     }
                     return unit;
                 }
-                ((A3.c_2) ((D0.q_2) second).i).b(input);
+                ((Function1) ((D0.q_2) second).i).invoke(input);
                 return unit;
             case 3:
                 String contactNumber = (String) first;
@@ -123,14 +126,14 @@ public final class ContactAction implements A3.a_2 {
                 contactsState.j(null, remaining);
                 ChatStore.saveContacts();
                 ((J.b0_2) second).setValue(Boolean.FALSE);
-                ((A3.a_2) third).c();
+                ((Function0) third).invoke();
                 return unit;
             case 6:
                 ((J.b0_2) second).setValue(Boolean.FALSE);
-                ((A3.c_2) first).b((String) ((J.b0_2) third).getValue());
+                ((Function1) first).invoke((String) ((J.b0_2) third).getValue());
                 return unit;
             case 7:
-                ((A3.e_2) first).j((String) ((J.b0_2) second).getValue(), (String) ((J.b0_2) third).getValue());
+                ((Function2) first).invoke((String) ((J.b0_2) second).getValue(), (String) ((J.b0_2) third).getValue());
                 return unit;
             // Reached with kind 8 from ScreenContent.
             default:

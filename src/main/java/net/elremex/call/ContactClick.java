@@ -1,15 +1,17 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A contact picked from the picker list: closes the picker, then hands on the contact's number. */
-public final class ContactClick implements A3.a_2 {
+public final class ContactClick implements Function0 {
     public final int kind;
-    public final A3.c_2 onSelect;
+    public final Function1 onSelect;
     public final Contact contact;
     public final J.b0_2 dialogState;
 
-    public ContactClick(A3.c_2 onSelect, Contact contact, J.b0_2 dialogState, int kind) {
+    public ContactClick(Function1 onSelect, Contact contact, J.b0_2 dialogState, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.contact = contact;
@@ -17,9 +19,9 @@ public final class ContactClick implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.dialogState.setValue(Boolean.FALSE);
-        this.onSelect.b(this.contact.number);
+        this.onSelect.invoke(this.contact.number);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance is fixed to one kind. Kinds 0 to 3 are named; every other value, negatives
  * included, takes the last branch.
  */
-public final class ContactLinkAction implements Function0, A3.a_2 {
+public final class ContactLinkAction implements Function0 {
     // Selects which contact link this action opens.
     public final int kind;
     public final Context context;

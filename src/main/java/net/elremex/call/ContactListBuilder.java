@@ -3,9 +3,10 @@ package net.elremex.call;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactListBuilder implements A3.c_2 {
+public final class ContactListBuilder implements Function1 {
     public final List contacts;
     public final D0.q_2 owner;
     public final J.b0_2 filter;
@@ -19,7 +20,7 @@ public final class ContactListBuilder implements A3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         t.h_2 lazyListScope = (t.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // One list instance feeds the count, factory, keys and row content, so item indices stay

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn. Kind 0 lists the given contacts, and kind 1 lays out search results with an
  * optional suggestion block.
  */
-public final class ContactListBuilder2 implements A3.c_2 {
+public final class ContactListBuilder2 implements Function1 {
     public final int kind;
 
     public final Object source;
@@ -29,7 +30,7 @@ public final class ContactListBuilder2 implements A3.c_2 {
      * Kind 0 stores a consumer in firstExtra and a second state in secondExtra. Kind 1 stores the
      * two lists there instead.
      */
-    public ContactListBuilder2(List list, A3.c_2 consumer, J.b0_2 state, J.b0_2 otherState, AppColors contactProfile, D0.q_2 callOwner) {
+    public ContactListBuilder2(List list, Function1 consumer, J.b0_2 state, J.b0_2 otherState, AppColors contactProfile, D0.q_2 callOwner) {
         this.kind = 0;
         this.source = list;
         this.firstExtra = consumer;
@@ -50,7 +51,7 @@ public final class ContactListBuilder2 implements A3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         t.h_2 scope = (t.h_2) obj;
         switch (this.kind) {
             case 0: {
@@ -60,7 +61,7 @@ public final class ContactListBuilder2 implements A3.c_2 {
                 int size = items.size();
                 C.w_2 keys = new C.w_2(keyFactory, 24, items);
                 C.P_2 contentTypes = new C.P_2(0, items);
-                ContactRowContent rowContent = new ContactRowContent(items, (A3.c_2) this.firstExtra, this.state, (J.b0_2) this.secondExtra, this.contactProfile, this.callOwner);
+                ContactRowContent rowContent = new ContactRowContent(items, (Function1) this.firstExtra, this.state, (J.b0_2) this.secondExtra, this.contactProfile, this.callOwner);
                 scope.b(size, keys, contentTypes, new R.a_2(rowContent, true, -632812321));
                 return Unit.INSTANCE;
             }

@@ -7,13 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn: variant 0 lists the messages between a header and a footer,
  * variant 1 lists the contacts whose number differs from filterId.
  */
-public final class ContactListContent implements A3.c_2 {
+public final class ContactListContent implements Function1 {
     public final int variant;
     public final Object callbacks;
     public final Object context;
@@ -37,7 +38,7 @@ public final class ContactListContent implements A3.c_2 {
      * Variant 1. callbacks holds a consumer and context holds a second J.b0_2, so each variant
      * casts these fields differently.
      */
-    public ContactListContent(J.b0_2 stateFlow, String str, A3.c_2 consumer, J.b0_2 stateFlow2, AppColors contactProfile) {
+    public ContactListContent(J.b0_2 stateFlow, String str, Function1 consumer, J.b0_2 stateFlow2, AppColors contactProfile) {
         this.variant = 1;
         this.scope = stateFlow;
         this.filterId = str;
@@ -47,7 +48,7 @@ public final class ContactListContent implements A3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         t.h_2 lazyListScope = (t.h_2) obj;
         switch (variant) {
@@ -93,7 +94,7 @@ public final class ContactListContent implements A3.c_2 {
                 C.P_2 itemKeys2 = new C.P_2(6, arrayList);
                 J.b0_2 stateFlow2 = (J.b0_2) this.context;
                 AppColors contactProfile2 = this.profile;
-                A3.c_2 callback = (A3.c_2) this.callbacks;
+                Function1 callback = (Function1) this.callbacks;
                 CallLogItemContent rowContent = new CallLogItemContent(arrayList, callback, stateFlow2, contactProfile2, 0);
                 lazyListScope.b(size2, itemFactory2, itemKeys2, new R.a_2(rowContent, true, -632812321));
                 return Unit.INSTANCE;

@@ -3,13 +3,14 @@ package net.elremex.call;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content with one item per contact. Keys, content types and row bodies are all built from the
  * same list.
  */
-public final class ContactListContent2 implements A3.c_2 {
+public final class ContactListContent2 implements Function1 {
     public final ArrayList contacts;
     public final D0.q_2 callbacks;
     public final AppColors actions;
@@ -21,7 +22,7 @@ public final class ContactListContent2 implements A3.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         t.h_2 LazyRow = (t.h_2) scope;
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         SettingsActionLambda keyProvider = new SettingsActionLambda(8);

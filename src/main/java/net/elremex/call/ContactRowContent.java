@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  * Lazy list items: kind 0 is a favourite chip (avatar over the name) in the favourites row, kind 1 a
  * conversation row in the chats list (the items are (peer, that peer's messages in order) pairs).
  */
-public final class ContactRowContent extends Lambda implements A3.g_2 {
+public final class ContactRowContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final D0.q_2 owner;
     public final AppColors colors;
-    public final A3.c_2 onOpen;
+    public final Function1 onOpen;
     public final J.b0_2 menu;
     public final J.b0_2 delete;
 
@@ -27,11 +30,11 @@ public final class ContactRowContent extends Lambda implements A3.g_2 {
     }
 
     /** A conversation row: tap opens it (onOpen), long-press opens its menu (menu = peer), delete asks first (delete = peer). */
-    public ContactRowContent(List items, A3.c_2 onOpen, J.b0_2 menu, J.b0_2 delete, AppColors colors, D0.q_2 owner) {
+    public ContactRowContent(List items, Function1 onOpen, J.b0_2 menu, J.b0_2 delete, AppColors colors, D0.q_2 owner) {
         this(1, items, onOpen, menu, delete, colors, owner);
     }
 
-    private ContactRowContent(int kind, List items, A3.c_2 onOpen, J.b0_2 menu, J.b0_2 delete, AppColors colors, D0.q_2 owner) {
+    private ContactRowContent(int kind, List items, Function1 onOpen, J.b0_2 menu, J.b0_2 delete, AppColors colors, D0.q_2 owner) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -43,7 +46,7 @@ public final class ContactRowContent extends Lambda implements A3.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();
@@ -60,7 +63,7 @@ public final class ContactRowContent extends Lambda implements A3.g_2 {
         V.n_2 modifier = V.n_2.a;
         if (kind == 0) {
             Contact contact = (Contact) items.get(index);
-            A3.a_2 onClick = remember(composer, -1227395584, contact, new NumberCallback(owner, contact, 1));
+            Function0 onClick = remember(composer, -1227395584, contact, new NumberCallback(owner, contact, 1));
             screens.CallScreens.node(composer, androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 8, 4), s.r_2.a(s.j_2.c, V.b_2.u, composer, 48));
             UiComponents.Avatar(contact.name, 48, true, composer, 48, 0);
@@ -79,8 +82,8 @@ public final class ContactRowContent extends Lambda implements A3.g_2 {
             }
         }
         String name = ChatStore.displayName(peer);
-        A3.a_2 open = remember(composer, -1227391488, peer, new MessageTapAction(onOpen, peer, 2));
-        A3.a_2 longPress = remember(composer, -1227390464, peer, new PeerUpdateTask(peer, menu, 0));
+        Function0 open = remember(composer, -1227391488, peer, new MessageTapAction(onOpen, peer, 2));
+        Function0 longPress = remember(composer, -1227390464, peer, new PeerUpdateTask(peer, menu, 0));
         screens.CallScreens.node(composer, androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, longPress, open), 20, 10),
                 s.L_2.a(s.j_2.a, V.b_2.r, composer, 48));
@@ -103,9 +106,9 @@ public final class ContactRowContent extends Lambda implements A3.g_2 {
         composer.p(true);
         composer.p(true);
         // Menu: call, or delete (which asks first).
-        A3.a_2 dismiss = remember(composer, -1227385344, menu, new StateReset(menu, 0));
-        A3.a_2 call = remember(composer, -1227384320, peer, new ChainedAction(dismiss, owner, peer, 0));
-        A3.a_2 ask = remember(composer, -1227383296, peer, new MessageTapAction(dismiss, new PeerUpdateTask(peer, delete, 0), 1));
+        Function0 dismiss = remember(composer, -1227385344, menu, new StateReset(menu, 0));
+        Function0 call = remember(composer, -1227384320, peer, new ChainedAction(dismiss, owner, peer, 0));
+        Function0 ask = remember(composer, -1227383296, peer, new MessageTapAction(dismiss, new PeerUpdateTask(peer, delete, 0), 1));
         G.r_2.a(Intrinsics.areEqual((String) menu.getValue(), peer), dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 R.f_2.b(-1227382272, new MessageMenuContent(call, ask, 1), composer), composer, 48, 48);
         if (Intrinsics.areEqual((String) delete.getValue(), peer)) {
@@ -117,7 +120,7 @@ public final class ContactRowContent extends Lambda implements A3.g_2 {
     }
 
     /** An action kept while key stays the same. */
-    private static A3.a_2 remember(J.p_2 composer, int group, Object key, A3.a_2 action) {
+    private static Function0 remember(J.p_2 composer, int group, Object key, Function0 action) {
         composer.U(group);
         boolean changed = composer.f(key);
         Object slot = composer.K();
@@ -126,6 +129,6 @@ public final class ContactRowContent extends Lambda implements A3.g_2 {
             composer.e0(slot);
         }
         composer.p(false);
-        return (A3.a_2) slot;
+        return (Function0) slot;
     }
 }

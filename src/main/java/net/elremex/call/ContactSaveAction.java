@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -11,14 +12,14 @@ import kotlin.text.StringsKt;
  * Saves an edited or new contact from the three field states, replaces any contact with the old or
  * new number, and then calls $onDone.
  */
-public final class ContactSaveAction implements A3.a_2 {
+public final class ContactSaveAction implements Function0 {
     public final Contact $contact;
     public final J.b0_2 $flagState;
     public final J.b0_2 $nameState;
     public final J.b0_2 $numberState;
-    public final A3.a_2 $onDone;
+    public final Function0 $onDone;
 
-    public ContactSaveAction(Contact contact, A3.a_2 function0, J.b0_2 stateFlow, J.b0_2 stateFlow2, J.b0_2 stateFlow3) {
+    public ContactSaveAction(Contact contact, Function0 function0, J.b0_2 stateFlow, J.b0_2 stateFlow2, J.b0_2 stateFlow3) {
         this.$contact = contact;
         this.$onDone = function0;
         this.$nameState = stateFlow;
@@ -27,7 +28,7 @@ public final class ContactSaveAction implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         File storageDir = ChatStore.storageDir;
         // The name and flag are taken as they are. Only the number passes through StringsKt.trim before
         // it is stored.
@@ -52,7 +53,7 @@ public final class ContactSaveAction implements A3.a_2 {
         contacts.j(null, o3.k_2.g0(o3.k_2.e0(arrayList, contact), new SortComparator(2)));
         // This runs after the list is replaced, and $onDone runs only after both steps.
         ChatStore.saveContacts();
-        this.$onDone.c();
+        this.$onDone.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package net.elremex.call;
 import G.u2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title text for the contact editor, depending on whether the contact is new.
  */
-public final class ContactTitleComposable implements A3.e_2 {
+public final class ContactTitleComposable implements Function2 {
     public final boolean $isNew;
 
     public ContactTitleComposable(boolean z) {
@@ -15,7 +16,7 @@ public final class ContactTitleComposable implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         // Skips rendering only when the flag bits masked with 3 equal 2 and composer.B() is true.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {

@@ -3,10 +3,12 @@ package net.elremex.call;
 import G.M1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Contacts list items: variant 0 is the search field, the other the empty-list message. */
-public final class ContactsListContent implements A3.f_2 {
+public final class ContactsListContent implements Function3 {
     public final int variant;
     public final Object argument;
 
@@ -20,7 +22,7 @@ public final class ContactsListContent implements A3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -44,7 +46,7 @@ public final class ContactsListContent implements A3.f_2 {
                             changeAction = new ValueSetter(query, 9);
                             composer.e0(changeAction);
                         }
-                        A3.c_2 onValueChange = (A3.c_2) changeAction;
+                        Function1 onValueChange = (Function1) changeAction;
                         composer.p(false);
                         M1_2.a(value, onValueChange, fieldModifier, false, false, null, null,
                                 CallScreenComposables.searchPlaceholder, CallScreenComposables.searchIcon,

@@ -1,12 +1,13 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button labels of the settings dialogs (RowScope content: scope, composer, changed), held by
  * ComposableSingletons and DialogButtonLabels.
  */
-public final class ContentComposable implements A3.f_2 {
+public final class ContentComposable implements Function3 {
     public static final ContentComposable LAMBDA1_CONTENT = new ContentComposable("Save");
     public static final ContentComposable LAMBDA2_CONTENT = new ContentComposable("Cancel");
     public static final ContentComposable LAMBDA3_CONTENT = new ContentComposable("Cancel");
@@ -23,7 +24,7 @@ public final class ContentComposable implements A3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();

@@ -1,15 +1,17 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialCodeAction implements A3.a_2 {
+public final class DialCodeAction implements Function0 {
    public final String code;
-   public final A3.c_2 dialer;
+   public final Function1 dialer;
    public final String digits;
    public final D0.q_2 dialerHolder;
 
-   public DialCodeAction(String code, A3.c_2 dialer, String digits, D0.q_2 dialerHolder) {
+   public DialCodeAction(String code, Function1 dialer, String digits, D0.q_2 dialerHolder) {
       this.code = code;
       this.dialer = dialer;
       this.digits = digits;
@@ -18,19 +20,19 @@ public final class DialCodeAction implements A3.a_2 {
 
    // "0" appends a plus sign; "1" on an empty number dials *98
    @Override
-   public final Object c() {
+   public final Object invoke() {
       // The plus sign goes after the existing digits. Code "1" with digits present, and any other
       // code, does nothing.
       if (Intrinsics.areEqual(this.code, "0")) {
          StringBuilder builder = new StringBuilder();
          builder.append(this.digits);
          builder.append("+");
-         this.dialer.b(builder.toString());
+         this.dialer.invoke(builder.toString());
       } else if (Intrinsics.areEqual(this.code, "1") && this.digits.length() == 0) {
          // *98 is sent through the action held by dialerHolder, not through dialer.
          D0.q_2 holder = this.dialerHolder;
-         A3.c_2 action = (A3.c_2) holder.i;
-         action.b("*98");
+         Function1 action = (Function1) holder.i;
+         action.invoke("*98");
       }
 
       return Unit.INSTANCE;

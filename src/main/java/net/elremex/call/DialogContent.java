@@ -1,18 +1,20 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContent implements A3.e_2 {
+public final class DialogContent implements Function2 {
     public final i0.f_2 source;
     public final String label;
     public final long duration;
     public final int index;
     public final long interval;
-    public final A3.a_2 onFinished;
+    public final Function0 onFinished;
     public final int flags;
     public final int extraFlags;
 
-    public DialogContent(i0.f_2 source, String label, long duration, int index, long interval, A3.a_2 onFinished, int flags, int extraFlags) {
+    public DialogContent(i0.f_2 source, String label, long duration, int index, long interval, Function0 onFinished, int flags, int extraFlags) {
         this.source = source;
         this.label = label;
         this.duration = duration;
@@ -28,7 +30,7 @@ public final class DialogContent implements A3.e_2 {
      * cast throws, but its value is otherwise unused.
      */
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changed).getClass();
         CallButtonColors.callButton(this.source, this.label, this.duration, this.index, this.interval, this.onFinished, composer, J.d_2.U(this.flags | 1), this.extraFlags);

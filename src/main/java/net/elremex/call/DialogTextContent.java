@@ -3,9 +3,10 @@ package net.elremex.call;
 import G.u2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Text content for dialogs; variant 0 shows a delete confirmation question. */
-public final class DialogTextContent implements A3.e_2 {
+public final class DialogTextContent implements Function2 {
     public final int variant;
     public final String text;
 
@@ -15,7 +16,7 @@ public final class DialogTextContent implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Variant 0 wraps the text as a question: a text of "Work line" shows "Delete Work line?".
         // Variant 1 and any other value show the text unchanged.
         switch (variant) {

@@ -1,9 +1,10 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Picks option id of the picker and then clears the dialog state. */
-public final class DismissAction implements A3.a_2 {
+public final class DismissAction implements Function0 {
     public final int variant;
     public final CallState callState;
     public final int id;
@@ -21,17 +22,17 @@ public final class DismissAction implements A3.a_2 {
      * value. Every variant runs the same two steps.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
-                    callState.onSelect.b(id);
+                    callState.onSelect.invoke(id);
                     dialogState.setValue(null);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    callState.onSelect.b(id);
+                    callState.onSelect.invoke(id);
                     dialogState.setValue(null);
                     return Unit.INSTANCE;
                 }

@@ -1,13 +1,15 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dismiss button of a settings dialog. Its click is StateUpdater(state, kind + 13), which resets
  * state to null (kinds 9 to 11: edit, picker and confirm dialogs) or false (8 blocked numbers, 12
  * QR code, 13 codecs).
  */
-public final class DismissButtonContent implements A3.e_2 {
+public final class DismissButtonContent implements Function2 {
     public final int kind;
     public final J.b0_2 state;
 
@@ -17,7 +19,7 @@ public final class DismissButtonContent implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -51,7 +53,7 @@ public final class DismissButtonContent implements A3.e_2 {
             composer.e0(remembered);
         }
         composer.p(false);
-        G.F0_2.g((A3.a_2) remembered, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        G.F0_2.g((Function0) remembered, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the target: 0 and 1 both call P0.h_2.b and any other value calls AboutSection. mask is
  * always passed with bit 0 set.
  */
-public final class DispatchFunction implements A3.e_2 {
+public final class DispatchFunction implements Function2 {
    public final int kind;
    public final int mask;
 
@@ -17,7 +18,7 @@ public final class DispatchFunction implements A3.e_2 {
 
    // Restarts the matching composable with updated change flags
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       J.p_2 currentComposer = (J.p_2) composer;
       switch (this.kind) {
       case 0:

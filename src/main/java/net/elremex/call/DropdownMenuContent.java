@@ -3,10 +3,12 @@ package net.elremex.call;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** List item: the favourites, side by side in a lazy row. */
-public final class DropdownMenuContent implements A3.f_2 {
+public final class DropdownMenuContent implements Function3 {
     public final int kind;
     public final ArrayList favourites;
     public final D0.q_2 owner;
@@ -20,7 +22,7 @@ public final class DropdownMenuContent implements A3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         Intrinsics.checkNotNullParameter((t.d_2) scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
@@ -36,7 +38,7 @@ public final class DropdownMenuContent implements A3.f_2 {
         }
         composer.p(false);
         screens.CallScreens.LazyRow(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12, 4),
-                (A3.c_2) content, composer);
+                (Function1) content, composer);
         return Unit.INSTANCE;
     }
 }

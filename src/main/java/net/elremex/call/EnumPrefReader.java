@@ -2,13 +2,14 @@ package net.elremex.call;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a stored enum name back to its constant. kind 0 reads "transport", kind 1 reads
  * "videoQuality", and any other kind reads "theme".
  */
-public final class EnumPrefReader implements A3.c_2 {
+public final class EnumPrefReader implements Function1 {
     public final int kind;
 
     public EnumPrefReader(int i) {
@@ -16,7 +17,7 @@ public final class EnumPrefReader implements A3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 SharedPreferences sharedPreferences = (SharedPreferences) obj;

@@ -7,14 +7,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FavouriteAction implements A3.a_2 {
+public final class FavouriteAction implements Function0 {
     public final int $r8$classId;
     public final String number;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 AppSettings.updateBlocked(this.number, false);

@@ -1,17 +1,19 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders toggleControl with the captured arguments.
  */
-public final class FloatBoolComposable implements A3.e_2 {
+public final class FloatBoolComposable implements Function2 {
     public final float $weight;
     public final boolean $theme;
-    public final A3.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $changed;
 
-    public FloatBoolComposable(float f, boolean z, A3.a_2 function0, int i) {
+    public FloatBoolComposable(float f, boolean z, Function0 function0, int i) {
         this.$weight = f;
         this.$theme = z;
         this.$onClick = function0;
@@ -19,7 +21,7 @@ public final class FloatBoolComposable implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         // $changed is passed with bit 1 set, as in the other dispatch classes.

@@ -1,9 +1,10 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Acts on a home request: selects its tab, opens its conversation or puts its digits in the keypad. */
-public final class HomeRequestJob extends t3.i_2 implements A3.e_2 {
+public final class HomeRequestJob extends t3.i_2 implements Function2 {
     public final HomeRequest $request;
     public final J.b0_2 $tab;
     public final J.b0_2 $openChat;
@@ -23,7 +24,7 @@ public final class HomeRequestJob extends t3.i_2 implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         HomeRequestJob job = (HomeRequestJob) h((K3.v_2) scope, (r3.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         job.l(unit);

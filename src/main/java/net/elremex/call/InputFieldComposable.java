@@ -1,19 +1,21 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Renders the save button for the contact editor.
  */
-public final class InputFieldComposable implements A3.e_2 {
+public final class InputFieldComposable implements Function2 {
     public final Contact $colors;
     public final J.b0_2 $label;
-    public final A3.a_2 $onDone;
+    public final Function0 $onDone;
     public final J.b0_2 $theme;
     public final J.b0_2 $unreadLabel;
 
-    public InputFieldComposable(Contact contact, A3.a_2 function0, J.b0_2 stateFlow, J.b0_2 stateFlow2, J.b0_2 stateFlow3) {
+    public InputFieldComposable(Contact contact, Function0 function0, J.b0_2 stateFlow, J.b0_2 stateFlow2, J.b0_2 stateFlow3) {
         this.$colors = contact;
         this.$onDone = function0;
         this.$label = stateFlow;
@@ -22,7 +24,7 @@ public final class InputFieldComposable implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -42,7 +44,7 @@ public final class InputFieldComposable implements A3.e_2 {
                 composer.e0(K2);
             }
             composer.p(false);
-            G.F0_2.g((A3.a_2) K2, null, z, null, null, null, null, null, null, CallScreenComposables.saveButtonContent, composer, 805306368, 506);
+            G.F0_2.g((Function0) K2, null, z, null, null, null, null, null, null, CallScreenComposables.saveButtonContent, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

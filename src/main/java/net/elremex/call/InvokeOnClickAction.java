@@ -1,11 +1,13 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 passes the target's number to owner.i. Any other index passes it to owner.l.
  */
-public final class InvokeOnClickAction implements A3.a_2 {
+public final class InvokeOnClickAction implements Function0 {
     public final int index;
     public final D0.q_2 owner;
     public final HistoryEntry target;
@@ -17,13 +19,13 @@ public final class InvokeOnClickAction implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
-                ((A3.c_2) this.owner.i).b(this.target.number);
+                ((Function1) this.owner.i).invoke(this.target.number);
                 return Unit.INSTANCE;
             default:
-                ((A3.c_2) this.owner.l).b(this.target.number);
+                ((Function1) this.owner.l).invoke(this.target.number);
                 return Unit.INSTANCE;
         }
     }

@@ -2,10 +2,12 @@ package net.elremex.call;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 import org.linphone.core.Call;
 
 /** A keypad key during a call: sends the key as DTMF to the call and appends it to the keys shown. */
-public final class KeyPressAction implements A3.a_2 {
+public final class KeyPressAction implements Function0 {
     public final String callId;
     public final char key;
     public final J.b0_2 dialed;
@@ -17,7 +19,7 @@ public final class KeyPressAction implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Call call = SipManager.findCall(this.callId);
         if (call != null) {
             call.sendDtmf(this.key);

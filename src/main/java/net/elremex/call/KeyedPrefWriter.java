@@ -5,11 +5,12 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes one preference into an editor: kind 0 a string set, kind 1 a string, kind 2 a boolean.
  */
-public final class KeyedPrefWriter implements A3.e_2 {
+public final class KeyedPrefWriter implements Function2 {
     public final int kind;
     public final String key;
 
@@ -19,7 +20,7 @@ public final class KeyedPrefWriter implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object editor, Object value) {
+    public final Object invoke(Object editor, Object value) {
         SharedPreferences.Editor e = (SharedPreferences.Editor) editor;
         switch (this.kind) {
             case 0:

@@ -1,8 +1,9 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class KeypadAction implements A3.e_2 {
+public final class KeypadAction implements Function2 {
     public final String name;
     public final int size;
     public final boolean active;
@@ -18,7 +19,7 @@ public final class KeypadAction implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is only cast and checked for null through getClass.
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();

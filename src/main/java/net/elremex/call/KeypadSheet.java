@@ -5,9 +5,11 @@ import G.u2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeypadSheet implements A3.f_2 {
+public final class KeypadSheet implements Function3 {
     public final J.b0_2 dialed;
     public final String callId;
 
@@ -17,7 +19,7 @@ public final class KeypadSheet implements A3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.u_2 sheetScope = (s.u_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -105,7 +107,7 @@ public final class KeypadSheet implements A3.f_2 {
                         onClick = new KeyPressAction(target, charAt, dialedState);
                         composer.e0(onClick);
                     }
-                    A3.a_2 clickAction = (A3.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     composer.p(false);
                     V.q_2 keyModifier = androidx.compose.foundation.a_2.d(keyBackground, false, null, clickAction, 7);
                     s0.G_2 boxMeasure = s.o_2.e(V.b_2.l, false);

@@ -12,6 +12,7 @@ import android.view.Window;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends c.n_2 {
@@ -112,14 +113,14 @@ public final class MainActivity extends c.n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Edge-to-edge system bars.
-        A3.c_2 detectDarkMode = c.G_2.j;
+        Function1 detectDarkMode = c.G_2.j;
         c.H_2 statusBarStyle = new c.H_2(0, 0, detectDarkMode);
         c.H_2 navigationBarStyle = new c.H_2(c.p_2.a, c.p_2.b, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) detectDarkMode.b(resources);
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) detectDarkMode.b(navigationResources);
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         c.q_2 edgeToEdge;
         if (sdk >= 30) {

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders one message row: a bubble, a time and status line, and a per-message menu. The four
  * arguments are the item scope, the row index, the composer and the flags.
  */
-public final class MessageRowComposable extends Lambda implements A3.g_2 {
+public final class MessageRowComposable extends Lambda implements Function4 {
     public final AppColors $colors;
     public final Context $context;
     public final ArrayList $items;
@@ -34,7 +36,7 @@ public final class MessageRowComposable extends Lambda implements A3.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.d_2 itemScope = (t.d_2) obj;
         int intValue = ((Number) obj2).intValue();
         J.p_2 composer = (J.p_2) obj3;
@@ -123,7 +125,7 @@ public final class MessageRowComposable extends Lambda implements A3.g_2 {
                 K2 = new CallRecordAction(message, menuState, 0);
                 composer.e0(K2);
             }
-            A3.a_2 function0 = (A3.a_2) K2;
+            Function0 function0 = (Function0) K2;
             composer.p(false);
             composer.U(-1491895068);
             boolean f2 = composer.f(message);
@@ -135,7 +137,7 @@ public final class MessageRowComposable extends Lambda implements A3.g_2 {
                 K3 = new MessageTapAction(message, label, 0);
                 composer.e0(K3);
             }
-            A3.a_2 function02 = (A3.a_2) K3;
+            Function0 function02 = (Function0) K3;
             composer.p(false);
             V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.e(bubbleModifier, function0, function02), 14, 10);
@@ -188,7 +190,7 @@ public final class MessageRowComposable extends Lambda implements A3.g_2 {
                 K4 = new StateReset(menuState, 0);
                 composer.e0(K4);
             }
-            A3.a_2 function03 = (A3.a_2) K4;
+            Function0 function03 = (Function0) K4;
             composer.p(false);
             R.a_2 menuContent = R.f_2.b(-31921272, new MessageMenuContent(this.$context, message, menuState, 0), composer);
             G.r_2.a(expanded, function03, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer, 48, 48);

@@ -1,13 +1,15 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 resends a message that was not sent (first the Message, second its peer). Kind 1 runs first
  * and then second (two actions). Any other kind hands second to the function first (open a
  * conversation).
  */
-public final class MessageTapAction implements A3.a_2 {
+public final class MessageTapAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +21,7 @@ public final class MessageTapAction implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Message message = (Message) this.first;
@@ -29,11 +31,11 @@ public final class MessageTapAction implements A3.a_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((A3.a_2) this.first).c();
-                ((A3.a_2) this.second).c();
+                ((Function0) this.first).invoke();
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             default:
-                ((A3.c_2) this.first).b(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
         }
     }

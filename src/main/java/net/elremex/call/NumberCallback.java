@@ -1,12 +1,14 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes contact.number to one of owner's callbacks. Kind 0 and any kind above 2 go to the same
  * one, i.
  */
-public final class NumberCallback implements A3.a_2 {
+public final class NumberCallback implements Function0 {
     public final int kind;
     public final D0.q_2 owner;
     public final Contact contact;
@@ -18,19 +20,19 @@ public final class NumberCallback implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((A3.c_2) this.owner.i).b(this.contact.number);
+                ((Function1) this.owner.i).invoke(this.contact.number);
                 return Unit.INSTANCE;
             case 1:
-                ((A3.c_2) this.owner.l).b(this.contact.number);
+                ((Function1) this.owner.l).invoke(this.contact.number);
                 return Unit.INSTANCE;
             case 2:
-                ((A3.c_2) this.owner.k).b(this.contact.number);
+                ((Function1) this.owner.k).invoke(this.contact.number);
                 return Unit.INSTANCE;
             default:
-                ((A3.c_2) this.owner.i).b(this.contact.number);
+                ((Function1) this.owner.i).invoke(this.contact.number);
                 return Unit.INSTANCE;
         }
     }

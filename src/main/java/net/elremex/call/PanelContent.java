@@ -1,8 +1,9 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelContent implements A3.e_2 {
+public final class PanelContent implements Function2 {
     public final String text;
     public final V.q_2 modifier;
     public final int changedBits;
@@ -20,7 +21,7 @@ public final class PanelContent implements A3.e_2 {
      * cast throws, but its value is otherwise unused.
      */
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changed).getClass();
         UiComponents.SectionHeader(this.text, this.modifier, composer, J.d_2.U(this.changedBits | 1), this.defaultBits);

@@ -4,9 +4,10 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PeerUpdateTask implements A3.a_2 {
+public final class PeerUpdateTask implements Function0 {
     public final int mode;
     public final String peer;
     public final J.b0_2 state;
@@ -18,7 +19,7 @@ public final class PeerUpdateTask implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String str = this.peer;
         J.b0_2 target = this.state;

@@ -2,6 +2,8 @@ package net.elremex.call;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import org.linphone.core.Account;
 import org.linphone.core.Core;
 import org.linphone.core.CoreListenerStub;
@@ -11,7 +13,7 @@ import org.linphone.core.RegistrationState;
  * The sign-in callback (number, password): saves the account and registers. The sign-in screen
  * shows the progress and any error; once the account registers, the app leaves it for home.
  */
-public final class PreferenceWriter implements A3.e_2 {
+public final class PreferenceWriter implements Function2 {
     public final int $r8$classId;
     public final MainActivity activity;
 
@@ -21,7 +23,7 @@ public final class PreferenceWriter implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object number, Object password) {
+    public final Object invoke(Object number, Object password) {
         final MainActivity activity = this.activity;
         SipManager.getCore().addListener(new CoreListenerStub() {
             @Override

@@ -4,12 +4,14 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes an empty string to target. Any other kind starts a QR-only scan through the
  * launcher owned by target, which must then be a d.i_2.
  */
-public final class QrScanLauncher implements A3.a_2 {
+public final class QrScanLauncher implements Function0 {
     public final int kind;
 
     public final Object target;
@@ -20,11 +22,11 @@ public final class QrScanLauncher implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit u = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((A3.c_2) this.target).b("");
+                ((Function1) this.target).invoke("");
                 return u;
             default:
                 l3.t_2 options = new l3.t_2();

@@ -1,12 +1,14 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every index clears pendingHolder before passing the target's number on. Index 0 passes it to
  * owner.j, index 1 to owner.k, and any other index to owner.h.
  */
-public final class ResetAndInvokeAction implements A3.a_2 {
+public final class ResetAndInvokeAction implements Function0 {
     public final int index;
     public final D0.q_2 owner;
     public final HistoryEntry target;
@@ -20,19 +22,19 @@ public final class ResetAndInvokeAction implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.pendingHolder.setValue(null);
-                ((A3.c_2) this.owner.j).b(this.target.number);
+                ((Function1) this.owner.j).invoke(this.target.number);
                 return Unit.INSTANCE;
             case 1:
                 this.pendingHolder.setValue(null);
-                ((A3.c_2) this.owner.k).b(this.target.number);
+                ((Function1) this.owner.k).invoke(this.target.number);
                 return Unit.INSTANCE;
             default:
                 this.pendingHolder.setValue(null);
-                ((A3.c_2) this.owner.h).b(this.target.number);
+                ((Function1) this.owner.h).invoke(this.target.number);
                 return Unit.INSTANCE;
         }
     }

@@ -5,10 +5,12 @@ import G.u2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /** Lazy list item: one contact of the contacts list (tap opens the contact sheet; call and message buttons). */
-public final class ResultRowContent extends Lambda implements A3.g_2 {
+public final class ResultRowContent extends Lambda implements Function4 {
     public final int kind;
     public final List results;
     public final D0.q_2 owner;
@@ -23,7 +25,7 @@ public final class ResultRowContent extends Lambda implements A3.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();
@@ -39,7 +41,7 @@ public final class ResultRowContent extends Lambda implements A3.g_2 {
         }
         Contact contact = (Contact) this.results.get(index);
         J.V_2 empty = J.l_2.a;
-        A3.a_2[] actions = new A3.a_2[3];
+        Function0[] actions = new Function0[3];
         // 0 calls, 1 opens the contact sheet, 2 opens the conversation (NumberCallback kinds).
         for (int k = 0; k < 3; k++) {
             composer.U(-1560217344 + k);
@@ -49,7 +51,7 @@ public final class ResultRowContent extends Lambda implements A3.g_2 {
                 action = new NumberCallback(owner, contact, k);
                 composer.e0(action);
             }
-            actions[k] = (A3.a_2) action;
+            actions[k] = (Function0) action;
             composer.p(false);
         }
         V.n_2 modifier = V.n_2.a;

@@ -4,13 +4,16 @@ import G.M1_2;
 import G.u2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose kind picks the branch in j(). What state, other and subject hold depends
  * on that kind.
  */
-public final class ScreenContent implements A3.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final J.b0_2 state;
     public final Object other;
@@ -36,7 +39,7 @@ public final class ScreenContent implements A3.e_2 {
     /**
      * Kind 2: other holds the completion callback.
      */
-    public ScreenContent(String number, A3.a_2 onDone, J.b0_2 state) {
+    public ScreenContent(String number, Function0 onDone, J.b0_2 state) {
         this.kind = 2;
         this.subject = number;
         this.other = onDone;
@@ -44,7 +47,7 @@ public final class ScreenContent implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
         Object other = this.other;
         J.V_2 empty = J.l_2.a;
@@ -72,7 +75,7 @@ public final class ScreenContent implements A3.e_2 {
                     action = new ContactAction(activeCall, state, (J.b0_2) other, 0);
                     composer.e0(action);
                 }
-                A3.a_2 onClick = (A3.a_2) action;
+                Function0 onClick = (Function0) action;
                 composer.p(false);
                 G.F0_2.g(onClick, null, enabled, null, null, null, null, null, null, CallComposables.callComposableOne, composer, 805306368, 506);
                 return unit;
@@ -116,7 +119,7 @@ public final class ScreenContent implements A3.e_2 {
                     nameSetter = new ValueSetter(state, 6);
                     composer.e0(nameSetter);
                 }
-                A3.c_2 onNameChange = (A3.c_2) nameSetter;
+                Function1 onNameChange = (Function1) nameSetter;
                 composer.p(false);
                 M1_2.a(name, onNameChange, null, false, false, null, CallScreenComposables.callScreenLambda27, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                 J.b0_2 numberState = (J.b0_2) other;
@@ -128,7 +131,7 @@ public final class ScreenContent implements A3.e_2 {
                     numberSetter = new ValueSetter(numberState, 7);
                     composer.e0(numberSetter);
                 }
-                A3.c_2 onNumberChange = (A3.c_2) numberSetter;
+                Function1 onNumberChange = (Function1) numberSetter;
                 composer.p(false);
                 M1_2.a(number, onNumberChange, null, false, false, null, CallScreenComposables.callScreenLambda28, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
                 // The row holding the favourite label and toggle is built inside the column, using
@@ -159,7 +162,7 @@ public final class ScreenContent implements A3.e_2 {
                     favouriteSetter = new ValueSetter(favouriteState, 8);
                     composer.e0(favouriteSetter);
                 }
-                A3.c_2 onFavouriteChange = (A3.c_2) favouriteSetter;
+                Function1 onFavouriteChange = (Function1) favouriteSetter;
                 composer.p(false);
                 androidx.compose.material3.a_2.a(favourite, onFavouriteChange, null, null, false, null, null, composer, 48);
                 composer.p(true);
@@ -175,7 +178,7 @@ public final class ScreenContent implements A3.e_2 {
                 composer.U(1476460722);
                 String number = (String) subject;
                 boolean numberChanged = composer.f(number);
-                A3.a_2 onDone = (A3.a_2) other;
+                Function0 onDone = (Function0) other;
                 // Both number and onDone are checked, so a change in either builds a new action.
                 boolean inputsChanged = numberChanged | composer.f(onDone);
                 Object action = composer.K();
@@ -183,7 +186,7 @@ public final class ScreenContent implements A3.e_2 {
                     action = new ContactAction(number, onDone, state);
                     composer.e0(action);
                 }
-                A3.a_2 onClick = (A3.a_2) action;
+                Function0 onClick = (Function0) action;
                 composer.p(false);
                 G.F0_2.g(onClick, null, false, null, null, null, null, null, null, CallScreenComposables.callScreenLambda23, composer, 805306368, 510);
                 return unit;
@@ -197,7 +200,7 @@ public final class ScreenContent implements A3.e_2 {
                 // Same rule as kind 0: at least three characters in state.
                 boolean enabled = ((String) state.getValue()).length() >= 3;
                 composer.U(1196027806);
-                A3.c_2 consumer = (A3.c_2) subject;
+                Function1 consumer = (Function1) subject;
                 boolean consumerChanged = composer.f(consumer);
                 Object action = composer.K();
                 if (consumerChanged || action == empty) {
@@ -206,7 +209,7 @@ public final class ScreenContent implements A3.e_2 {
                     action = new ContactAction(consumer, (J.b0_2) other, state, 6);
                     composer.e0(action);
                 }
-                A3.a_2 onClick = (A3.a_2) action;
+                Function0 onClick = (Function0) action;
                 composer.p(false);
                 G.F0_2.g(onClick, null, enabled, null, null, null, null, null, null, CallScreenComposables.callScreenLambda35, composer, 805306368, 506);
                 return unit;
@@ -228,7 +231,7 @@ public final class ScreenContent implements A3.e_2 {
                     action = new ContactAction(editSpec, state, (J.b0_2) other, 8);
                     composer.e0(action);
                 }
-                A3.a_2 onClick = (A3.a_2) action;
+                Function0 onClick = (Function0) action;
                 composer.p(false);
                 G.F0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
                 return unit;

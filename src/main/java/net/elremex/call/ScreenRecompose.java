@@ -3,12 +3,15 @@ package net.elremex.call;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs eight different calls. kind picks the target, and $label and $value must hold
  * the types that branch casts them to, or the cast throws ClassCastException.
  */
-public final class ScreenRecompose implements A3.e_2 {
+public final class ScreenRecompose implements Function2 {
     public final int $changed;
     public final Object $label;
     public final int kind;
@@ -25,7 +28,7 @@ public final class ScreenRecompose implements A3.e_2 {
      * This constructor always gives kind 6. The first function goes into $value and the second
      * into $label, so the field names don't describe their contents here.
      */
-    public ScreenRecompose(A3.a_2 function0, A3.a_2 function02, int i) {
+    public ScreenRecompose(Function0 function0, Function0 function02, int i) {
         this.kind = 6;
         this.$value = function0;
         this.$label = function02;
@@ -33,14 +36,14 @@ public final class ScreenRecompose implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Each branch passes $changed with bit 1 set. For example, $changed 4 is passed as 5.
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                CallScreen.labeledAction((String) this.$label, (A3.a_2) this.$value, composer, J.d_2.U(this.$changed | 1));
+                CallScreen.labeledAction((String) this.$label, (Function0) this.$value, composer, J.d_2.U(this.$changed | 1));
                 return unit;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
@@ -50,29 +53,29 @@ public final class ScreenRecompose implements A3.e_2 {
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                CallScreen.listSection((List) this.$label, (A3.a_2) this.$value, composer3, J.d_2.U(this.$changed | 1));
+                CallScreen.listSection((List) this.$label, (Function0) this.$value, composer3, J.d_2.U(this.$changed | 1));
                 return unit;
             case 3:
                 J.p_2 composer4 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                P0.j_2.d((Contact) this.$label, (A3.a_2) this.$value, composer4, J.d_2.U(this.$changed | 1));
+                P0.j_2.d((Contact) this.$label, (Function0) this.$value, composer4, J.d_2.U(this.$changed | 1));
                 return unit;
             case 4:
                 J.p_2 composer5 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                P0.j_2.i((D0.q_2) this.$label, (A3.c_2) this.$value, composer5, J.d_2.U(this.$changed | 1));
+                P0.j_2.i((D0.q_2) this.$label, (Function1) this.$value, composer5, J.d_2.U(this.$changed | 1));
                 return unit;
             case 5:
                 J.p_2 composer6 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                P0.j_2.f((D0.q_2) this.$label, (A3.a_2) this.$value, composer6, J.d_2.U(this.$changed | 1));
+                P0.j_2.f((D0.q_2) this.$label, (Function0) this.$value, composer6, J.d_2.U(this.$changed | 1));
                 return unit;
             case 6:
                 J.p_2 composer7 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 // For kind 6, $value goes first, so SettingsScreen gets the functions in the order
                 // they were given to the constructor.
-                app.elremex.util.UiHelpers.SettingsScreen((A3.a_2) this.$value, (A3.a_2) this.$label, composer7, J.d_2.U(this.$changed | 1));
+                app.elremex.util.UiHelpers.SettingsScreen((Function0) this.$value, (Function0) this.$label, composer7, J.d_2.U(this.$changed | 1));
                 return unit;
             // Every kind other than 0 through 6 lands here and expects two Strings.
             default:

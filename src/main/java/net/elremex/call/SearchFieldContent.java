@@ -3,22 +3,24 @@ package net.elremex.call;
 import G.M1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Column holding a text field followed by an action control. */
-public final class SearchFieldContent implements A3.e_2 {
+public final class SearchFieldContent implements Function2 {
   /**
    * The text field is bound to placeholderState. textState, label, onChange and clearState reach
    * only the action control.
    */
   public final J.b0_2 textState;
   public final String label;
-  public final A3.c_2 onChange;
+  public final Function1 onChange;
   public final AppColors theme;
   public final J.b0_2 placeholderState;
   public final J.b0_2 clearState;
 
-  public SearchFieldContent(J.b0_2 textState, String label, A3.c_2 onChange, AppColors theme,
+  public SearchFieldContent(J.b0_2 textState, String label, Function1 onChange, AppColors theme,
       J.b0_2 placeholderState, J.b0_2 clearState) {
     this.textState = textState;
     this.label = label;
@@ -29,7 +31,7 @@ public final class SearchFieldContent implements A3.e_2 {
   }
 
   @Override
-  public final Object j(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     J.p_2 composer = (J.p_2) composerArg;
     // Mask 3 keeps the two low bits. A value of 2 means bit 1 is set and bit 0 is clear, the only
     // case where drawing may be bypassed, and only if composer.B() also agrees.
@@ -68,7 +70,7 @@ public final class SearchFieldContent implements A3.e_2 {
         remembered = new ValueSetter(fieldState, 10);
         composer.e0(remembered);
       }
-      A3.c_2 onValueChange = (A3.c_2) remembered;
+      Function1 onValueChange = (Function1) remembered;
       composer.p(false);
       // The field's label is CallScreenComposables.callScreenLambda34; the label property is not used
       // by the field.
@@ -80,7 +82,7 @@ public final class SearchFieldContent implements A3.e_2 {
       composer.U(-1835358581);
       J.b0_2 state = textState;
       String labelValue = label;
-      A3.c_2 onChangeHandler = onChange;
+      Function1 onChangeHandler = onChange;
       AppColors profile = theme;
       // The action is rebuilt when the text state, label, callback or theme changes, and on the
       // first pass. A change to clearState alone keeps the old action.
@@ -89,7 +91,7 @@ public final class SearchFieldContent implements A3.e_2 {
       if (changed || action == empty) {
         composer.e0(action = new ContactListContent(state, labelValue, onChangeHandler, clearState, profile));
       }
-      A3.c_2 onAction = (A3.c_2) action;
+      Function1 onAction = (Function1) action;
       composer.p(false);
       P0.h_2.c(buttonModifier, null, null, false, null, null, null, false, onAction, composer, 6, 254);
       composer.p(true);

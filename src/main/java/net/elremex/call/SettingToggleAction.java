@@ -1,12 +1,13 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets its Boolean state to true: the start screen is done (28), the call screen is hidden (29),
  * the delete dialog opens (18).
  */
-public final class SettingToggleAction implements A3.a_2 {
+public final class SettingToggleAction implements Function0 {
     public final int $r8$classId;
     public final runtime.StateFlow state;
 
@@ -16,7 +17,7 @@ public final class SettingToggleAction implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.view.TextureView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas for video surfaces, dialing, list keys and the
  * settings screen's change handlers.
  */
-public final class SettingsActionLambda implements A3.c_2 {
+public final class SettingsActionLambda implements Function1 {
     /**
      * Kinds 0 to 24 have their own branch. Any larger kind falls to the default, which expects a
      * Boolean.
@@ -21,7 +22,7 @@ public final class SettingsActionLambda implements A3.c_2 {
     }
 
     @Override
-    public Object b(Object o) {
+    public Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

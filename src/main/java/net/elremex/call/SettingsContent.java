@@ -14,6 +14,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * change flags. 11, 12 and any higher index take a preferences editor and an enum value; every
  * index above 12 writes the theme key.
  */
-public final class SettingsContent implements A3.e_2 {
+public final class SettingsContent implements Function2 {
     public static final SettingsContent messageContent = new SettingsContent(0);
     public static final SettingsContent playCallContent = new SettingsContent(1);
     public static final SettingsContent addContactsContent = new SettingsContent(2);
@@ -40,7 +42,7 @@ public final class SettingsContent implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
@@ -232,7 +234,7 @@ public final class SettingsContent implements A3.e_2 {
                             remembered = new FavouriteAction(number, 0);
                             composer.e0(remembered);
                         }
-                        A3.a_2 onClick = (A3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         G.F0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda12, composer, 805306368, 510);
                         composer.p(true);

@@ -1,23 +1,24 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 opens the confirmation dialog. Any other kind confirms it.
  */
-public final class SignOutAction implements A3.a_2 {
+public final class SignOutAction implements Function0 {
     public final int kind;
-    public final A3.a_2 $onConfirm;
+    public final Function0 $onConfirm;
     public final J.b0_2 dialogState;
 
-    public SignOutAction(A3.a_2 function0, J.b0_2 stateFlow, int i) {
+    public SignOutAction(Function0 function0, J.b0_2 stateFlow, int i) {
         this.kind = i;
         this.$onConfirm = function0;
         this.dialogState = stateFlow;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -26,7 +27,7 @@ public final class SignOutAction implements A3.a_2 {
                 return unit;
             default:
                 // $onConfirm runs before the dialog state is cleared to null.
-                this.$onConfirm.c();
+                this.$onConfirm.invoke();
                 this.dialogState.setValue(null);
                 return unit;
         }

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StartForegroundServiceJob extends t3.i_2 implements A3.e_2 {
+public final class StartForegroundServiceJob extends t3.i_2 implements Function2 {
     public final MainActivity $activity;
     public final J.i0_2 $enabled;
 
@@ -21,7 +22,7 @@ public final class StartForegroundServiceJob extends t3.i_2 implements A3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         StartForegroundServiceJob job = (StartForegroundServiceJob) h((K3.v_2) scope, (r3.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         job.l(unit);

@@ -1,9 +1,10 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Clears the given state (a menu selection or the open contact sheet). */
-public final class StateReset implements A3.a_2 {
+public final class StateReset implements Function0 {
     public final int kind;
     public final J.b0_2 state;
 
@@ -13,7 +14,7 @@ public final class StateReset implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.state.setValue(null);
         return Unit.INSTANCE;
     }

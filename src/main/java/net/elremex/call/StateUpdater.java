@@ -6,14 +6,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
-public final class StateUpdater implements A3.a_2 {
+public final class StateUpdater implements Function0 {
     public final int $r8$classId;
     public final J.b0_2 state;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 this.state.setValue(false);

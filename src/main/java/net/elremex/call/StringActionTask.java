@@ -1,11 +1,13 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the message to one of the owner's string callbacks; variant 4 skips empty messages.
  */
-public final class StringActionTask implements A3.a_2 {
+public final class StringActionTask implements Function0 {
     public final int variant;
     public final D0.q_2 owner;
     public final String message;
@@ -27,26 +29,26 @@ public final class StringActionTask implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((A3.c_2) this.owner.l).b(this.message);
+                ((Function1) this.owner.l).invoke(this.message);
                 return Unit.INSTANCE;
             case 1:
-                ((A3.c_2) this.owner.j).b(this.message);
+                ((Function1) this.owner.j).invoke(this.message);
                 return Unit.INSTANCE;
             case 2:
-                ((A3.c_2) this.owner.i).b(this.message);
+                ((Function1) this.owner.i).invoke(this.message);
                 return Unit.INSTANCE;
             case 3:
-                ((A3.c_2) this.owner.h).b(this.message);
+                ((Function1) this.owner.h).invoke(this.message);
                 return Unit.INSTANCE;
             default:
                 // This branch handles variant 4 and any other number. A null message throws here,
                 // while an empty one is dropped silently.
                 String str = this.message;
                 if (str.length() > 0) {
-                    ((A3.c_2) this.owner.j).b(str);
+                    ((Function1) this.owner.j).invoke(str);
                 }
                 return Unit.INSTANCE;
         }

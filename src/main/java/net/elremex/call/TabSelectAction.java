@@ -1,9 +1,10 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Selects a home tab. */
-public final class TabSelectAction implements A3.a_2 {
+public final class TabSelectAction implements Function0 {
     public final J.b0_2 tab;
     public final int index;
 
@@ -13,7 +14,7 @@ public final class TabSelectAction implements A3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.tab.setValue(Integer.valueOf(this.index));
         return Unit.INSTANCE;
     }

@@ -1,24 +1,26 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text button with a fixed label. Kind 0 uses the secondary dialog label, and any other kind uses
  * a call-screen label. The click action is passed on unchanged.
  */
-public final class TextButtonContent implements A3.e_2 {
+public final class TextButtonContent implements Function2 {
 
     public final int kind;
 
-    public final A3.a_2 onClick;
+    public final Function0 onClick;
 
-    public TextButtonContent(A3.a_2 onClick, int kind) {
+    public TextButtonContent(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // Low two bits equal to 2 with B() true skip the button and only call P().

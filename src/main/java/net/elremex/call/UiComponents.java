@@ -9,6 +9,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 /** Shared UI pieces: the theme colours and their CompositionLocal, formatters and small composables. */
 public final class UiComponents {
     public static final AppColors LightScheme = new AppColors(0xFFF6F7F9L << 32, 0xFFFFFFFFL << 32, 0xFF1B1F24L << 32,
@@ -85,7 +87,7 @@ public final class UiComponents {
     }
 
     /** The status chip: the registration state, with the network while registered; a tap calls onClick. */
-    public static void NetworkStatus(OperationState state, NetworkType network, A3.a_2 onClick, J.p_2 composer, int changed) {
+    public static void NetworkStatus(OperationState state, NetworkType network, Function0 onClick, J.p_2 composer, int changed) {
         composer.W(-734651903);
         AppColors colors = (AppColors) composer.k(ThemeLocal);
         String status;
@@ -159,7 +161,7 @@ public final class UiComponents {
         composer.Y();
         J.d_2.R(u0.i_2.c, composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, colors.background,
                 c0.I_2.a));
-        content.j(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
         J.s0_2 scope = composer.t();
         if (scope != null) {

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * expects a Boolean; a value of another type fails with ClassCastException before state is
  * touched.
  */
-public final class ValueSetter implements Function1, A3.c_2 {
+public final class ValueSetter implements Function1 {
     // Selects how the incoming value is stored.
     public final int kind;
     public final J.b0_2 state;

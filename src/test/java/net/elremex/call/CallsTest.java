@@ -156,7 +156,7 @@ public class CallsTest {
         Call call = SipManager.findCall(id);
         assertEquals(AudioDevice.Type.Bluetooth, call.getOutputAudioDevice().getType());
 
-        new CallMenuActions(0).c();
+        new CallMenuActions(0).invoke();
         Phone.idle();
         assertTrue(((MediaState) SipManager.audioState.getValue()).muted);
         FarEnd.hangUp();
@@ -189,10 +189,10 @@ public class CallsTest {
         assertEquals(2, history.size());
         assertFalse(history.get(0).startMs < history.get(1).startMs);
 
-        new ClearCallLogAction(history.get(0), J.d_2.J(null, J.V_2.m), 1).c();
+        new ClearCallLogAction(history.get(0), J.d_2.J(null, J.V_2.m), 1).invoke();
         Phone.idle();
         assertEquals(1, ((List<?>) SipManager.callHistory.getValue()).size());
-        new CallMenuActions(10).c();
+        new CallMenuActions(10).invoke();
         assertTrue(((List<?>) SipManager.callHistory.getValue()).isEmpty());
     }
 
@@ -201,7 +201,7 @@ public class CallsTest {
         FarEnd.voicemail(3);
         Phone.idle();
         assertEquals(3, ((Integer) SipManager.counter.getValue()).intValue());
-        new CallShortcutAction(() -> Unit.INSTANCE, 5).c();
+        new CallShortcutAction(() -> Unit.INSTANCE, 5).invoke();
         assertEquals(0, ((Integer) SipManager.counter.getValue()).intValue());
         assertNull(SipManager.getSavedNumber());
     }
