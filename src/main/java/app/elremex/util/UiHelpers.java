@@ -59,6 +59,8 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -960,7 +962,7 @@ public abstract class UiHelpers {
             ArrayList collected = new ArrayList<>();
             distances = collected;
             Object previous = list.get(0);
-            int lastIndex = o3.l_2.P(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -973,17 +975,17 @@ public abstract class UiHelpers {
                 previous = current;
             }
         } else {
-            distances = o3.s_2.h;
+            distances = EmptyList.INSTANCE;
         }
         long total;
         if (distances.size() == 1) {
-            total = ((b0.c_2) o3.k_2.X(distances)).a;
+            total = ((b0.c_2) CollectionsKt.first(distances)).a;
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulator = o3.k_2.X(distances);
-            int lastIndex = o3.l_2.P(distances);
+            Object accumulator = CollectionsKt.first(distances);
+            int lastIndex = CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -2612,7 +2614,7 @@ public abstract class UiHelpers {
                         boolean enabled = type.enabled();
                         list1.add(new Codec(mimeType, clockRate, true, enabled));
                     }
-                    rememberedCodecs = o3.k_2.f0(list, list1);
+                    rememberedCodecs = CollectionsKt.plus(list, list1);
                     composer.e0(rememberedCodecs);
                 }
                 List codecs = (List) rememberedCodecs;

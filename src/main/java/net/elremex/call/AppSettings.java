@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -82,7 +84,7 @@ public final class AppSettings {
     }
 
     /**
-     * When z is true, str is added to the blocked set. When z is false, o3.y_2.T builds the new
+     * When z is true, str is added to the blocked set. When z is false, SetsKt.minus builds the new
      * set. Either way the whole set is written back.
      */
     public static void updateBlocked(String str, boolean z) {
@@ -92,12 +94,12 @@ public final class AppSettings {
             Intrinsics.checkNotNullParameter(blocked2, "<this>");
             // The new LinkedHashSet leaves the set returned by getBlocked unchanged and keeps
             // insertion order. Adding a str that is already blocked has no effect.
-            LinkedHashSet linkedHashSet = new LinkedHashSet(o3.v_2.e0(blocked2.size() + 1));
+            LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(blocked2.size() + 1));
             linkedHashSet.addAll(blocked2);
             linkedHashSet.add(str);
             set = linkedHashSet;
         } else {
-            set = o3.y_2.T(getBlocked(), str);
+            set = SetsKt.minus(getBlocked(), str);
         }
         KProperty property = delegates[8];
         blocked.c(property, set);

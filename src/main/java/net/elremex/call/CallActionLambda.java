@@ -12,6 +12,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -60,12 +62,12 @@ public final class CallActionLambda implements Function1 {
                 Collection set0;
                 // Enabling a codec removes it from the disabled set, disabling adds it.
                 if (enabled) {
-                    set0 = o3.y_2.T((Set) AppSettings.disabledCodecs.getValue(AppSettings.delegates[13]), name);
+                    set0 = SetsKt.minus((Set) AppSettings.disabledCodecs.getValue(AppSettings.delegates[13]), name);
                 } else {
                     // A new set is built, so the stored set is never modified in place. Adding a
                     // name that is already present leaves the set unchanged.
                     Set set = (Set) AppSettings.disabledCodecs.getValue(AppSettings.delegates[13]);
-                    Set set2 = new LinkedHashSet(o3.v_2.e0(set.size() + 1));
+                    Set set2 = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                     set2.addAll(set);
                     set2.add(name);
                     set0 = set2;

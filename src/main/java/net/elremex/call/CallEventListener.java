@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -313,7 +315,7 @@ public final class CallEventListener extends CoreListenerStub {
       }
 
       // Connected is included so that answering removes the ringing notification.
-      if (o3.k_2.V((Iterable) o3.y_2.U(new Call.State[]{Call.State.End, Call.State.Released, Call.State.Error, Call.State.Connected}), state)) {
+      if (CollectionsKt.contains((Iterable) SetsKt.setOf(new Call.State[]{Call.State.End, Call.State.Released, Call.State.Error, Call.State.Connected}), state)) {
          Call[] calls = core.getCalls();
          Intrinsics.checkNotNullExpressionValue(calls, "getCalls(...)");
          // The incoming call notification is only removed once no call is still ringing
@@ -424,7 +426,7 @@ public final class CallEventListener extends CoreListenerStub {
       }
 
       N3.E activeCallsFlow = SipManager.calls;
-      ArrayList activeCalls = new ArrayList(o3.m_2.S(liveCalls));
+      ArrayList activeCalls = new ArrayList(CollectionsKt.collectionSizeOrDefault(liveCalls, 10));
       LinkedHashMap callStarts = SipManager.callMap;
       Iterator iterator = liveCalls.iterator();
 
@@ -433,7 +435,7 @@ public final class CallEventListener extends CoreListenerStub {
          Intrinsics.checkNotNull(liveCall);
          String callId = SipManager.getCallId(liveCall);
          // Remember when a call first became connected
-         if (o3.y_2.U(new Call.State[]{Call.State.StreamsRunning, Call.State.Connected, Call.State.Updating, Call.State.UpdatedByRemote, Call.State.Paused, Call.State.Pausing, Call.State.PausedByRemote, Call.State.Resuming}).contains(liveCall.getState()) && callStarts.get(callId) == null) {
+         if (SetsKt.setOf(new Call.State[]{Call.State.StreamsRunning, Call.State.Connected, Call.State.Updating, Call.State.UpdatedByRemote, Call.State.Paused, Call.State.Pausing, Call.State.PausedByRemote, Call.State.Resuming}).contains(liveCall.getState()) && callStarts.get(callId) == null) {
             callStarts.put(callId, System.currentTimeMillis());
          }
 
@@ -453,7 +455,7 @@ public final class CallEventListener extends CoreListenerStub {
       // The active-call list is rebuilt and published in full on every call event.
       activeCallsFlow.j(null, activeCalls);
       Set knownIds = callStarts.keySet();
-      ArrayList liveIds = new ArrayList(o3.m_2.S(liveCalls));
+      ArrayList liveIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(liveCalls, 10));
       Iterator idIterator = liveCalls.iterator();
 
       while (idIterator.hasNext()) {
@@ -464,7 +466,7 @@ public final class CallEventListener extends CoreListenerStub {
 
       // keySet is a view of callStarts, so retainAll drops the start times of calls that are no
       // longer live.
-      knownIds.retainAll((Collection) o3.k_2.n0(liveIds));
+      knownIds.retainAll((Collection) CollectionsKt.toSet(liveIds));
       SipManager.updateAudioDevices();
    }
 
@@ -523,7 +525,7 @@ public final class CallEventListener extends CoreListenerStub {
          }
       }
 
-      List recent = o3.k_2.i0(6, unread);
+      List recent = CollectionsKt.takeLast(unread, 6);
       // Nothing is posted when this peer has no unread messages.
       if (recent.isEmpty()) {
          return;

@@ -1,6 +1,7 @@
 package net.elremex.call;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -81,7 +82,7 @@ public final class CallMenuActions implements Function0 {
                 return unit;
             case 11:
                 N3.E messages = ChatStore.messages;
-                o3.s_2 empty = o3.s_2.h;
+                EmptyList empty = EmptyList.INSTANCE;
                 messages.j(null, empty);
                 // Runs after messages has been replaced.
                 ChatStore.saveMessages();

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -109,7 +110,7 @@ public final class CallScreenContent implements Function2 {
                 M1_2.a(value, onValueChange, null, false, false, null, CallComposables.callComposableThree, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
                 composer.U(1985637312);
                 // At most six suggestions are shown below the field.
-                for (Contact contact : (List<Contact>) o3.k_2.h0(6, (ArrayList) this.first)) {
+                for (Contact contact : (List<Contact>) CollectionsKt.take((ArrayList) this.first, 6)) {
                     String name = contact.name;
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.U(-1100952627);

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
@@ -26,7 +28,7 @@ public abstract class ChatStore {
     /**
      * Four built-in entries, none marked favourite.
      */
-    public static final List defaultContacts = o3.l_2.Q(new Contact[]{new Contact("15555550101", "Nimbus 1", false), new Contact("15555550102", "Nimbus 2", false), new Contact("15555550103", "Nimbus 3", false), new Contact("15555550104", "Nimbus 4", false)});
+    public static final List defaultContacts = CollectionsKt.listOf(new Contact[]{new Contact("15555550101", "Nimbus 1", false), new Contact("15555550102", "Nimbus 2", false), new Contact("15555550103", "Nimbus 3", false), new Contact("15555550104", "Nimbus 4", false)});
     /**
      * Must be set before any save, because writeFile cannot complete while this is null.
      */
@@ -43,17 +45,17 @@ public abstract class ChatStore {
     static {
         // Each pair of fields refers to one object, so contacts and contactsState (and messages
         // and messagesState) always read the same value.
-        N3.E contactList = N3.u_2.b(o3.s_2.h);
+        N3.E contactList = N3.u_2.b(EmptyList.INSTANCE);
         contacts = contactList;
         contactsState = contactList;
-        N3.E messageList = N3.u_2.b(o3.s_2.h);
+        N3.E messageList = N3.u_2.b(EmptyList.INSTANCE);
         messages = messageList;
         messagesState = messageList;
     }
 
     public static void addMessage(Message msg) {
         N3.E state = messages;
-        List list = o3.k_2.i0(5000, o3.k_2.e0((Collection) state.getValue(), msg));
+        List list = CollectionsKt.takeLast(CollectionsKt.plus((Collection) state.getValue(), msg), 5000);
         state.j(null, list);
         // Every added message rewrites the whole messages.json.
         saveMessages();
@@ -92,7 +94,7 @@ public abstract class ChatStore {
             return;
         }
         Iterable<Message> iterable1 = (Iterable) state.getValue();
-        ArrayList updated = new ArrayList(o3.m_2.S(iterable1));
+        ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
         // Every message of this peer is replaced by a copy, read ones included. Other peers'
         // messages keep their objects and their order.
         for (Message message2 : iterable1) {
@@ -130,12 +132,12 @@ public abstract class ChatStore {
         try {
             JSONArray array = new JSONArray(json);
             IntRange range = RangesKt.until(0, array.length());
-            ArrayList<JSONObject> objects = new ArrayList<>(o3.m_2.S(range));
+            ArrayList<JSONObject> objects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (((IntIterator) iterator).hasNext()) {
                 objects.add(array.getJSONObject(((IntIterator) iterator).nextInt()));
             }
-            ArrayList parsed = new ArrayList(o3.m_2.S(objects));
+            ArrayList parsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(objects, 10));
             for (JSONObject object : objects) {
                 String number = object.getString("number");
                 Intrinsics.checkNotNullExpressionValue(number, "getString(...)");
@@ -157,12 +159,12 @@ public abstract class ChatStore {
         try {
             JSONArray array = new JSONArray(json);
             IntRange range = RangesKt.until(0, array.length());
-            ArrayList<JSONObject> objects = new ArrayList<>(o3.m_2.S(range));
+            ArrayList<JSONObject> objects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (((IntIterator) iterator).hasNext()) {
                 objects.add(array.getJSONObject(((IntIterator) iterator).nextInt()));
             }
-            ArrayList parsed = new ArrayList(o3.m_2.S(objects));
+            ArrayList parsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(objects, 10));
             for (JSONObject object : objects) {
                 Object statusResult;
                 try {
@@ -241,7 +243,7 @@ public abstract class ChatStore {
         Intrinsics.checkNotNullParameter(id, "id");
         N3.E state = messages;
         Iterable<Message> iterable = (Iterable) state.getValue();
-        ArrayList updated = new ArrayList(o3.m_2.S(iterable));
+        ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Message message : iterable) {
             updated.add(message.id.equals(id) ? Message.copy$default(message, status, false, 95) : message);
         }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -50,7 +51,7 @@ public final class ContactSaveAction implements Function0 {
         }
         // The kept contacts plus the new one are sorted with SortComparator(2) and stored as the
         // whole new list.
-        contacts.j(null, o3.k_2.g0(o3.k_2.e0(arrayList, contact), new SortComparator(2)));
+        contacts.j(null, CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, contact), new SortComparator(2)));
         // This runs after the list is replaced, and $onDone runs only after both steps.
         ChatStore.saveContacts();
         this.$onDone.invoke();

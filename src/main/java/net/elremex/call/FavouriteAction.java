@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class FavouriteAction implements Function0 {
                 File file = ChatStore.storageDir;
                 N3.E contacts = ChatStore.contacts;
                 Iterable iterable = (Iterable) contacts.getValue();
-                Collection arrayList = new ArrayList(o3.m_2.S(iterable));
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Contact contact = (Contact) it.next();

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -173,7 +174,7 @@ public final class MessageRowComposable extends Lambda implements Function4 {
                     arrayList.add(str);
                 }
             }
-            String b02 = o3.k_2.b0(arrayList, " \u00b7 ", null, null, null, 62);
+            String b02 = CollectionsKt.joinToString(arrayList, " \u00b7 ", "", "", -1, "...", null);
             long smallFontSize = app.elremex.util.UiHelpers.textUnitOf(11);
             // A FAILED status uses the error color, and every other status uses the muted color.
             u2_2.b(b02, null, messageStatus == MessageStatus.FAILED ? colors.errorColor : colors.mutedTextColor,

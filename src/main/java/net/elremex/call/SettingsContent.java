@@ -14,6 +14,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -180,19 +182,19 @@ public final class SettingsContent implements Function2 {
                         // copied to an array and sorted in natural order. The elements are
                         // strings, so "15551230002" sorts before "2".
                         if (collection.size() <= 1) {
-                            list = o3.k_2.k0(blocked);
+                            list = CollectionsKt.toList(blocked);
                         } else {
                             Object[] array = collection.toArray(new Comparable[0]);
                             Comparable[] comparables = (Comparable[]) array;
                             if (comparables.length > 1) {
                                 Arrays.sort(comparables);
                             }
-                            list = o3.j_2.h0(array);
+                            list = ArraysKt.toList(array);
                         }
                     } else {
                         // Other iterables are copied to a list, then sorted in place when they
                         // hold more than one element.
-                        list = o3.k_2.m0(blocked);
+                        list = CollectionsKt.toMutableList(blocked);
                         if (((ArrayList) list).size() > 1) {
                             Collections.sort(list);
                         }

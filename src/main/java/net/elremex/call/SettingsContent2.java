@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.linphone.core.Core;
 
 import G.u2_2;
@@ -75,7 +77,7 @@ public final class SettingsContent2 implements Function2 {
                     n3.f_2[] sections = new n3.f_2[2];
                     sections[0] = new n3.f_2(Boolean.FALSE, "Audio");
                     sections[1] = new n3.f_2(Boolean.TRUE, "Video");
-                    for (n3.f_2 pair : (List<n3.f_2>) o3.l_2.Q(sections)) {
+                    for (n3.f_2 pair : (List<n3.f_2>) CollectionsKt.listOf(sections)) {
                         boolean video = (Boolean) pair.h;
                         String title = (String) pair.i;
                         I0.k_2 headerStyle = I0.k_2.m;

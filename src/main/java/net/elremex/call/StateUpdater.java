@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
@@ -33,7 +34,7 @@ public final class StateUpdater implements Function0 {
                 break;
             case 5:
                 Iterable iterable = ThemeMode.entries;
-                Collection arrayList = new ArrayList(o3.m_2.S(iterable));
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((ThemeMode) it.next()).label);
@@ -71,7 +72,7 @@ public final class StateUpdater implements Function0 {
                 break;
             case 14:
                 Iterable iterable2 = SipTransport.entries;
-                Collection arrayList2 = new ArrayList(o3.m_2.S(iterable2));
+                Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(((SipTransport) it2.next()).label);
@@ -96,7 +97,7 @@ public final class StateUpdater implements Function0 {
                 break;
             case 19:
                 Iterable iterable3 = VideoQuality.entries;
-                Collection arrayList3 = new ArrayList(o3.m_2.S(iterable3));
+                Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
                     arrayList3.add(((VideoQuality) it3.next()).label);
