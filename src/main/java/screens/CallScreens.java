@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -183,13 +184,13 @@ public final class CallScreens {
             composer.p(false);
         }
         contactDialogs(sheet, editing, deleteDialog, history, owner, colors, context, composer);
-        n3.f_2 confirmation = (n3.f_2) confirm.getValue();
+        Pair confirmation = (Pair) confirm.getValue();
         if (confirmation != null) {
             composer.U(-1845012011);
             Function0 dismiss = new StateUpdater(confirm, 10);
-            G.F0_2.a(dismiss, R.f_2.b(-1845010000, new CallScreenContent((Function0) confirmation.i, 4, confirm), composer), null,
+            G.F0_2.a(dismiss, R.f_2.b(-1845010000, new CallScreenContent((Function0) confirmation.getSecond(), 4, confirm), composer), null,
                     R.f_2.b(-1845009000, new TextButtonContent(dismiss, 1), composer), null,
-                    R.f_2.b(-1845008000, new DialogTextContent((String) confirmation.h, 2), composer), null, null, 0L, 0L, 0L, 0L,
+                    R.f_2.b(-1845008000, new DialogTextContent((String) confirmation.getFirst(), 2), composer), null, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 199734, 0, 16340);
             composer.p(false);
         }
@@ -313,7 +314,7 @@ public final class CallScreens {
         }
         ArrayList pairs = new ArrayList();
         for (Map.Entry<String, Object> entry : last.entrySet()) {
-            pairs.add(new n3.f_2(entry.getKey(), entry.getValue()));
+            pairs.add(new Pair(entry.getKey(), entry.getValue()));
         }
         return kotlin.collections.CollectionsKt.sortedWith(pairs, new SortComparator(0));
     }

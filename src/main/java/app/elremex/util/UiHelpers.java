@@ -58,6 +58,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -2507,11 +2508,11 @@ public abstract class UiHelpers {
                         null, composer, 1769526, 0, 16284);
             }
             composer.s();
-            n3.f_2 confirmation = (n3.f_2) confirmDialog.getValue();
+            Pair confirmation = (Pair) confirmDialog.getValue();
             composer.U(436668764);
             if (confirmation != null) {
-                String message = (String) confirmation.h;
-                Function0 action = (Function0) confirmation.i;
+                String message = (String) confirmation.getFirst();
+                Function0 action = (Function0) confirmation.getSecond();
                 composer.U(-318704623);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {

@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -240,7 +241,7 @@ public final class CallLogItemContent extends Lambda implements Function4 {
           J.d_2.R(setModifier, composer2, materialized4);
           boolean incoming = callItem.incoming;
           // Direction icon and its tint; each icon vector is built once and cached.
-          n3.f_2 iconAndTint;
+          Pair iconAndTint;
           // Missed takes precedence over incoming. A call that is neither gets the outgoing icon,
           // tinted with theme.accentColor.
           if (missed) {
@@ -267,7 +268,7 @@ public final class CallLogItemContent extends Lambda implements Function4 {
               D3.a_2.a_3 = missedIcon;
             }
             c0.t_2 tintColor = new c0.t_2(missedColor);
-            iconAndTint = new n3.f_2(missedIcon, tintColor);
+            iconAndTint = new Pair(missedIcon, tintColor);
           } else if (incoming) {
             i0.f_2 receivedIcon = a.a_2.c;
             if (receivedIcon == null) {
@@ -292,7 +293,7 @@ public final class CallLogItemContent extends Lambda implements Function4 {
             }
             long receivedColor = UiComponents.receivedColor;
             c0.t_2 tintColor = new c0.t_2(receivedColor);
-            iconAndTint = new n3.f_2(receivedIcon, tintColor);
+            iconAndTint = new Pair(receivedIcon, tintColor);
           } else {
             i0.f_2 madeIcon = m0.c_2.a;
             if (madeIcon == null) {
@@ -315,10 +316,10 @@ public final class CallLogItemContent extends Lambda implements Function4 {
               m0.c_2.a = madeIcon;
             }
             c0.t_2 tintColor = new c0.t_2(theme.accentColor);
-            iconAndTint = new n3.f_2(madeIcon, tintColor);
+            iconAndTint = new Pair(madeIcon, tintColor);
           }
-          i0.f_2 icon = (i0.f_2) iconAndTint.h;
-          long tint = ((c0.t_2) iconAndTint.i).a;
+          i0.f_2 icon = (i0.f_2) iconAndTint.getFirst();
+          long tint = ((c0.t_2) iconAndTint.getSecond()).a;
           G.t0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier2, smallSize), tint, composer2, 432, 0);
           composer2.U(512233754);
           // The video icon follows the direction icon with extra padding of 4 and has the content

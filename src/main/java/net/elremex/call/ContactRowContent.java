@@ -5,6 +5,7 @@ import G.u2_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,9 +73,9 @@ public final class ContactRowContent extends Lambda implements Function4 {
             composer.p(true);
             return Unit.INSTANCE;
         }
-        n3.f_2 conversation = (n3.f_2) items.get(index);
-        String peer = (String) conversation.h;
-        Message last = (Message) conversation.i;
+        Pair conversation = (Pair) items.get(index);
+        String peer = (String) conversation.getFirst();
+        Message last = (Message) conversation.getSecond();
         int unread = 0;
         for (Object item : (List) ChatStore.messages.getValue()) {
             if (((Message) item).peer.equals(peer) && !((Message) item).read) {

@@ -3,6 +3,7 @@ package net.elremex.call;
 import android.content.Context;
 import android.view.TextureView;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +43,7 @@ public final class SettingsActionLambda implements Function1 {
             case 3:
                 return ((Message) o).id;
             case 4:
-                return ((n3.f_2) o).h;
+                return ((Pair) o).getFirst();
             case 5:
                 // The key joins address and timestamp, so repeated calls to one address still get
                 // distinct keys when their timestamps differ.

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import org.linphone.core.Core;
@@ -74,12 +75,12 @@ public final class SettingsContent2 implements Function2 {
                     composer.U(-810185366);
                     // Audio (flag false) is emitted before Video (flag true); the headers follow
                     // this array order.
-                    n3.f_2[] sections = new n3.f_2[2];
-                    sections[0] = new n3.f_2(Boolean.FALSE, "Audio");
-                    sections[1] = new n3.f_2(Boolean.TRUE, "Video");
-                    for (n3.f_2 pair : (List<n3.f_2>) CollectionsKt.listOf(sections)) {
-                        boolean video = (Boolean) pair.h;
-                        String title = (String) pair.i;
+                    Pair[] sections = new Pair[2];
+                    sections[0] = new Pair(Boolean.FALSE, "Audio");
+                    sections[1] = new Pair(Boolean.TRUE, "Video");
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(sections)) {
+                        boolean video = (Boolean) pair.getFirst();
+                        String title = (String) pair.getSecond();
                         I0.k_2 headerStyle = I0.k_2.m;
                         u2_2.b(
                                 title,

@@ -1,5 +1,6 @@
 package net.elremex.call;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +24,7 @@ public final class SignOutAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // The dialog state holds the prompt and a CallShortcutAction wrapping $onConfirm.
-                this.dialogState.setValue(new n3.f_2("Sign out of Brightline Phone?", new CallShortcutAction(this.$onConfirm, 5)));
+                this.dialogState.setValue(new Pair("Sign out of Brightline Phone?", new CallShortcutAction(this.$onConfirm, 5)));
                 return unit;
             default:
                 // $onConfirm runs before the dialog state is cleared to null.

@@ -1,8 +1,7 @@
 package net.elremex.call;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-
-import result.Pair;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -21,7 +20,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Arguments are swapped so later times sort first; mode 0 compares the Message in
                 // each Pair's second slot.
-                return P0.j_2.F(((Message) ((n3.f_2) obj2).i).timeMs, ((Message) ((n3.f_2) obj).i).timeMs);
+                return P0.j_2.F(((Message) ((Pair) obj2).getSecond()).timeMs, ((Message) ((Pair) obj).getSecond()).timeMs);
             case 1:
                 return P0.j_2.F(((HistoryEntry) obj2).startMs, ((HistoryEntry) obj).startMs);
             default:

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -45,11 +46,11 @@ public final class StateUpdater implements Function0 {
                 this.state.setValue(callState);
                 break;
             case 6:
-                n3.f_2 clearHistory = new n3.f_2("Clear all call history?", new CallMenuActions(10));
+                Pair clearHistory = new Pair("Clear all call history?", new CallMenuActions(10));
                 this.state.setValue(clearHistory);
                 break;
             case 7:
-                n3.f_2 clearMessages = new n3.f_2("Delete every message on this phone?", new CallMenuActions(11));
+                Pair clearMessages = new Pair("Delete every message on this phone?", new CallMenuActions(11));
                 this.state.setValue(clearMessages);
                 break;
             case 8:
