@@ -4,6 +4,8 @@ package P0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import net.elremex.call.CallOwner;
+
 public final class j_2 {
     private j_2() {
     }
@@ -114,7 +116,7 @@ public final class j_2 {
 
     // i, f and t: only their restart lambdas (ScreenRecompose 4 and 5, ComposableDispatch 2) name them; no
     // code here composes them, and nothing tells what they draw. They keep the restart plumbing only.
-    public static void i(D0.q_2 owner, Function1 onNumber, J.p_2 composer, int changed) {
+    public static void i(CallOwner owner, Function1 onNumber, J.p_2 composer, int changed) {
         composer.W(-1871160633);
         J.s0_2 scope = composer.t();
         if (scope != null) {
@@ -122,7 +124,7 @@ public final class j_2 {
         }
     }
 
-    public static void f(D0.q_2 owner, Function0 onClick, J.p_2 composer, int changed) {
+    public static void f(CallOwner owner, Function0 onClick, J.p_2 composer, int changed) {
         composer.W(1036226383);
         J.s0_2 scope = composer.t();
         if (scope != null) {
@@ -130,7 +132,7 @@ public final class j_2 {
         }
     }
 
-    public static void t(D0.q_2 owner, J.p_2 composer, int changed) {
+    public static void t(CallOwner owner, J.p_2 composer, int changed) {
         composer.W(-593418219);
         J.s0_2 scope = composer.t();
         if (scope != null) {

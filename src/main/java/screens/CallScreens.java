@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.elremex.call.AppColors;
 import net.elremex.call.CallContactSheet;
-import net.elremex.call.CallLogItemContent;
 import net.elremex.call.CallMenuActions;
+import net.elremex.call.CallOwner;
 import net.elremex.call.CallScreen;
 import net.elremex.call.CallScreenComposables;
 import net.elremex.call.CallScreenContent;
@@ -86,13 +86,12 @@ public final class CallScreens {
         composer.U(-1845090711);
         Object ownerSlot = composer.K();
         if (ownerSlot == J.l_2.a) {
-            // h add to contacts, i call, j video call, k open the conversation, l open the contact sheet.
-            ownerSlot = new D0.q_2(new ValueSetter(editing, 2), new SettingsActionLambda(2), new SettingsActionLambda(7),
+            ownerSlot = new CallOwner(new ValueSetter(editing, 2), new SettingsActionLambda(2), new SettingsActionLambda(7),
                     new ValueSetter(openChat, 9), new ValueSetter(sheet, 9));
             composer.e0(ownerSlot);
         }
         composer.p(false);
-        D0.q_2 owner = (D0.q_2) ownerSlot;
+        CallOwner owner = (CallOwner) ownerSlot;
         Long nonce = request != null ? Long.valueOf(request.nonce) : null;
         composer.U(-1845086102);
         Object job = composer.K();
@@ -229,7 +228,7 @@ public final class CallScreens {
     }
 
     /** The contacts tab: search, favourites and results in one list, with the new-contact button. */
-    private static void contactsTab(List contacts, J.b0_2 query, D0.q_2 owner, J.b0_2 editing, AppColors colors, J.p_2 composer) {
+    private static void contactsTab(List contacts, J.b0_2 query, CallOwner owner, J.b0_2 editing, AppColors colors, J.p_2 composer) {
         String text = (String) query.getValue();
         String needle = text.trim().toLowerCase();
         ArrayList favourites = new ArrayList();
@@ -250,7 +249,7 @@ public final class CallScreens {
     }
 
     /** The contact sheet, the delete confirmation and the contact editor. */
-    private static void contactDialogs(J.b0_2 sheet, J.b0_2 editing, J.b0_2 deleteDialog, List history, D0.q_2 owner,
+    private static void contactDialogs(J.b0_2 sheet, J.b0_2 editing, J.b0_2 deleteDialog, List history, CallOwner owner,
             AppColors colors, android.content.Context context, J.p_2 composer) {
         String number = (String) sheet.getValue();
         composer.U(-1844998000);
@@ -275,17 +274,17 @@ public final class CallScreens {
         composer.p(false);
     }
 
-    /** Restart target of the contact sheet host (ComposableDelegate); its owner type is to be joined to D0.q_2. */
-    public static void SettingRow(String number, owner.CallOwner owner, Function0 onDismiss, Function0 onEdit,
+    /** Restart target of the contact sheet host (ComposableDelegate). */
+    public static void SettingRow(String number, CallOwner owner, Function0 onDismiss, Function0 onEdit,
             runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
-        contactSheet(number, (D0.q_2) owner, (Function0) onDismiss, (Function0) onEdit, UiComponents.remember(composer, Boolean.FALSE),
+        contactSheet(number, (CallOwner) owner, (Function0) onDismiss, (Function0) onEdit, UiComponents.remember(composer, Boolean.FALSE),
                 (List) SipManager.callHistoryFlow.getValue(), (AppColors) composer.k(UiComponents.ThemeLocal),
                 (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
     }
 
     /** The contact sheet for a number, and its delete confirmation. */
-    private static void contactSheet(String number, D0.q_2 owner, Function0 close, Function0 onEdit, J.b0_2 deleteDialog, List history,
+    private static void contactSheet(String number, CallOwner owner, Function0 close, Function0 onEdit, J.b0_2 deleteDialog, List history,
             AppColors colors, android.content.Context context, J.p_2 composer) {
         Contact contact = ChatStore.findContact(number);
         String name = ChatStore.displayName(number);
@@ -320,7 +319,7 @@ public final class CallScreens {
     }
 
     /** The dial pad: the number, backspace and the twelve keys (long-press 0 for "+", 1 for voicemail). */
-    public static void NumberField(String number, Function1 onChange, D0.q_2 owner, J.p_2 composer, int changed) {
+    public static void NumberField(String number, Function1 onChange, CallOwner owner, J.p_2 composer, int changed) {
         composer.W(1932781164);
         node(composer, androidx.compose.foundation.layout.c_2.a, s.r_2.a(s.j_2.c, V.b_2.u, composer, 48));
         node(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 20, 8),
@@ -362,7 +361,7 @@ public final class CallScreens {
     }
 
     /** Under the dial pad: video call and call (onCall) for the number. */
-    public static void NumberActions(String number, D0.q_2 owner, Function0 onCall, J.p_2 composer, int changed) {
+    public static void NumberActions(String number, CallOwner owner, Function0 onCall, J.p_2 composer, int changed) {
         composer.W(-1318540512);
         AppColors colors = (AppColors) composer.k(UiComponents.ThemeLocal);
         node(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 12, 1),

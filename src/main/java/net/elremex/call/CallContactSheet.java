@@ -32,14 +32,14 @@ public final class CallContactSheet implements Function3 {
      */
     public final List history;
     public final Function0 onDismiss;
-    public final D0.q_2 callOwner;
+    public final CallOwner callOwner;
     /**
      * The delete action captures this only on its first build; see the delete option below.
      */
     public final J.b0_2 deleteDialogState;
 
     public CallContactSheet(String name, AppColors colors, String number, Contact contact, Function0 onEditContact,
-            Context context, List history, Function0 onDismiss, D0.q_2 callOwner, J.b0_2 deleteDialogState) {
+            Context context, List history, Function0 onDismiss, CallOwner callOwner, J.b0_2 deleteDialogState) {
         this.name = name;
         this.colors = colors;
         this.number = number;
@@ -129,7 +129,7 @@ public final class CallContactSheet implements Function3 {
             composer.U(352156498);
             Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.f(onDismiss);
-            D0.q_2 callOwner = this.callOwner;
+            CallOwner callOwner = this.callOwner;
             // Non-short-circuit | makes all three composer.f checks run on every pass; with || the
             // later ones would be skipped after a true result. The action is rebuilt when any
             // check is true or the read value is empty, and reused otherwise.

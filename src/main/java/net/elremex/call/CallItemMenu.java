@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /** Items of a call-log row's menu: message, add to contacts, delete from history. */
 public final class CallItemMenu implements Function3 {
     public final int kind;
-    public final D0.q_2 owner;
+    public final CallOwner owner;
     public final HistoryEntry entry;
     public final J.b0_2 menuState;
 
-    public CallItemMenu(D0.q_2 owner, HistoryEntry entry, J.b0_2 menuState, int kind) {
+    public CallItemMenu(CallOwner owner, HistoryEntry entry, J.b0_2 menuState, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.entry = entry;

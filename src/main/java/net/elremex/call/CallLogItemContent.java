@@ -79,7 +79,7 @@ public final class CallLogItemContent extends Lambda implements Function4 {
           V.n_2 modifier = V.n_2.a;
           FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
           composer.U(217424125);
-          // For kind 0 the target must be an Function1. Other kinds cast it to D0.q_2.
+          // For kind 0 the target must be an Function1. Other kinds cast it to CallOwner.
           Function1 onSelect = (Function1) target;
           // The non-short-circuit | makes every check run on every pass, so the number of checks
           // never depends on which value changed.
@@ -156,7 +156,7 @@ public final class CallLogItemContent extends Lambda implements Function4 {
           Function0 onClick2 = (Function0) remembered2;
           composer2.p(false);
           composer2.U(605985437);
-          D0.q_2 owner = (D0.q_2) target;
+          CallOwner owner = (CallOwner) target;
           // This uses the same handler class as the menu action below. The two differ only in the
           // last argument, 0 here and 1 there.
           boolean ownerChanged = composer2.f(owner) | composer2.f(callItem);

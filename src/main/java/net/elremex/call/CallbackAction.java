@@ -61,11 +61,11 @@ public final class CallbackAction implements Function2 {
         switch (variant) {
             case 0:
                 int changed = J.d_2.U(this.flags | 1);
-                CallScreens.NumberActions((String) this.subject, (D0.q_2) this.target, (Function0) this.callback, composer, changed);
+                CallScreens.NumberActions((String) this.subject, (CallOwner) this.target, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed1 = J.d_2.U(this.flags | 1);
-                CallScreens.NumberField((String) this.subject, (Function1) this.callback, (D0.q_2) this.target, composer, changed1);
+                CallScreens.NumberField((String) this.subject, (Function1) this.callback, (CallOwner) this.target, composer, changed1);
                 return Unit.INSTANCE;
             case 2:
                 int changed2 = J.d_2.U(this.flags | 1);

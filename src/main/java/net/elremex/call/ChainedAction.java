@@ -2,19 +2,19 @@ package net.elremex.call;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Kinds 0 and 1 pick callbacks.i and callbacks.j; any other value picks callbacks.k.
+ * Kinds 0 and 1 pick callbacks.call and callbacks.videoCall; any other value picks
+ * callbacks.openConversation.
  */
 public final class ChainedAction implements Function0 {
     // Selects which callback receives the value after the action runs.
     public final int kind;
     public final Function0 action;
-    public final D0.q_2 callbacks;
+    public final CallOwner callbacks;
     public final String value;
 
-    public ChainedAction(Function0 action, D0.q_2 callbacks, String str, int i) {
+    public ChainedAction(Function0 action, CallOwner callbacks, String str, int i) {
         this.kind = i;
         this.action = action;
         this.callbacks = callbacks;
@@ -28,15 +28,15 @@ public final class ChainedAction implements Function0 {
                 // The action always runs first. If it throws, the callback is not called with
                 // value.
                 this.action.invoke();
-                ((Function1) callbacks.i).invoke(value);
+                callbacks.call.invoke(value);
                 return Unit.INSTANCE;
             case 1:
                 this.action.invoke();
-                ((Function1) callbacks.j).invoke(value);
+                callbacks.videoCall.invoke(value);
                 return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                ((Function1) callbacks.k).invoke(value);
+                callbacks.openConversation.invoke(value);
                 return Unit.INSTANCE;
         }
     }

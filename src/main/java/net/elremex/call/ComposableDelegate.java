@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableDelegate implements Function2 {
     public final String value;
-    public final owner.CallOwner modifier;
+    public final CallOwner modifier;
     public final Function0 onClick;
     public final Function0 onSecondaryClick;
     public final int changed;
 
-    public ComposableDelegate(String value, owner.CallOwner modifier, Function0 onClick, Function0 onSecondaryClick, int changed) {
+    public ComposableDelegate(String value, CallOwner modifier, Function0 onClick, Function0 onSecondaryClick, int changed) {
         this.value = value;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -20,7 +20,7 @@ public final class ComposableDispatch implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        // kind 0 takes an ActiveCall, 1 a CallStats, 2 a D0.q_2, and any other kind an R.a_2.
+        // kind 0 takes an ActiveCall, 1 a CallStats, 2 a CallOwner, and any other kind an R.a_2.
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
@@ -35,7 +35,7 @@ public final class ComposableDispatch implements Function2 {
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 ((Number) obj2).intValue();
-                P0.j_2.t((D0.q_2) this.$view, composer3, J.d_2.U(this.$changed | 1));
+                P0.j_2.t((CallOwner) this.$view, composer3, J.d_2.U(this.$changed | 1));
                 return unit;
             default:
                 J.p_2 composer4 = (J.p_2) obj;

@@ -92,7 +92,7 @@ public final class ContactAction implements Function0 {
                     }
                     return unit;
                 }
-                ((Function1) ((D0.q_2) second).i).invoke(input);
+                ((CallOwner) second).call.invoke(input);
                 return unit;
             case 3:
                 String contactNumber = (String) first;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactListBuilder implements Function1 {
     public final List contacts;
-    public final D0.q_2 owner;
+    public final CallOwner owner;
     public final J.b0_2 filter;
     public final AppColors scope;
 
-    public ContactListBuilder(List list, D0.q_2 callOwner, J.b0_2 stateFlow, AppColors contactProfile) {
+    public ContactListBuilder(List list, CallOwner callOwner, J.b0_2 stateFlow, AppColors contactProfile) {
         this.contacts = list;
         this.owner = callOwner;
         this.filter = stateFlow;
@@ -30,7 +30,7 @@ public final class ContactListBuilder implements Function1 {
         int size = list.size();
         C.w_2 itemFactory = new C.w_2(settingsActionLambda, 25, list);
         C.P_2 itemKeyProvider = new C.P_2(1, list);
-        D0.q_2 callOwner = this.owner;
+        CallOwner callOwner = this.owner;
         AppColors contactProfile = this.scope;
         J.b0_2 stateFlow = this.filter;
         // Variant 1 of CallLogItemContent is used here. ContactListContent uses variant 0 for its

@@ -22,7 +22,7 @@ public final class ContactListBuilder2 implements Function1 {
 
     public final J.b0_2 state;
 
-    public final D0.q_2 callOwner;
+    public final CallOwner callOwner;
 
     public final AppColors contactProfile;
 
@@ -30,7 +30,7 @@ public final class ContactListBuilder2 implements Function1 {
      * Kind 0 stores a consumer in firstExtra and a second state in secondExtra. Kind 1 stores the
      * two lists there instead.
      */
-    public ContactListBuilder2(List list, Function1 consumer, J.b0_2 state, J.b0_2 otherState, AppColors contactProfile, D0.q_2 callOwner) {
+    public ContactListBuilder2(List list, Function1 consumer, J.b0_2 state, J.b0_2 otherState, AppColors contactProfile, CallOwner callOwner) {
         this.kind = 0;
         this.source = list;
         this.firstExtra = consumer;
@@ -40,7 +40,7 @@ public final class ContactListBuilder2 implements Function1 {
         this.callOwner = callOwner;
     }
 
-    public ContactListBuilder2(String str, ArrayList arrayList, ArrayList arrayList2, J.b0_2 state, D0.q_2 callOwner, AppColors contactProfile) {
+    public ContactListBuilder2(String str, ArrayList arrayList, ArrayList arrayList2, J.b0_2 state, CallOwner callOwner, AppColors contactProfile) {
         this.kind = 1;
         this.source = str;
         this.firstExtra = arrayList;

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContactListContent2 implements Function1 {
     public final ArrayList contacts;
-    public final D0.q_2 callbacks;
+    public final CallOwner callbacks;
     public final AppColors actions;
 
-    public ContactListContent2(ArrayList contacts, D0.q_2 callbacks, AppColors actions) {
+    public ContactListContent2(ArrayList contacts, CallOwner callbacks, AppColors actions) {
         this.contacts = contacts;
         this.callbacks = callbacks;
         this.actions = actions;

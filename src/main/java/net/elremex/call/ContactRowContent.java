@@ -20,22 +20,22 @@ import kotlin.jvm.internal.Lambda;
 public final class ContactRowContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final D0.q_2 owner;
+    public final CallOwner owner;
     public final AppColors colors;
     public final Function1 onOpen;
     public final J.b0_2 menu;
     public final J.b0_2 delete;
 
-    public ContactRowContent(ArrayList contacts, D0.q_2 owner, AppColors colors, int kind) {
+    public ContactRowContent(ArrayList contacts, CallOwner owner, AppColors colors, int kind) {
         this(kind, contacts, null, null, null, colors, owner);
     }
 
     /** A conversation row: tap opens it (onOpen), long-press opens its menu (menu = peer), delete asks first (delete = peer). */
-    public ContactRowContent(List items, Function1 onOpen, J.b0_2 menu, J.b0_2 delete, AppColors colors, D0.q_2 owner) {
+    public ContactRowContent(List items, Function1 onOpen, J.b0_2 menu, J.b0_2 delete, AppColors colors, CallOwner owner) {
         this(1, items, onOpen, menu, delete, colors, owner);
     }
 
-    private ContactRowContent(int kind, List items, Function1 onOpen, J.b0_2 menu, J.b0_2 delete, AppColors colors, D0.q_2 owner) {
+    private ContactRowContent(int kind, List items, Function1 onOpen, J.b0_2 menu, J.b0_2 delete, AppColors colors, CallOwner owner) {
         super(4);
         this.kind = kind;
         this.items = items;

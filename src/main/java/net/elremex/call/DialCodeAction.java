@@ -9,9 +9,9 @@ public final class DialCodeAction implements Function0 {
    public final String code;
    public final Function1 dialer;
    public final String digits;
-   public final D0.q_2 dialerHolder;
+   public final CallOwner dialerHolder;
 
-   public DialCodeAction(String code, Function1 dialer, String digits, D0.q_2 dialerHolder) {
+   public DialCodeAction(String code, Function1 dialer, String digits, CallOwner dialerHolder) {
       this.code = code;
       this.dialer = dialer;
       this.digits = digits;
@@ -30,8 +30,8 @@ public final class DialCodeAction implements Function0 {
          this.dialer.invoke(builder.toString());
       } else if (Intrinsics.areEqual(this.code, "1") && this.digits.length() == 0) {
          // *98 is sent through the action held by dialerHolder, not through dialer.
-         D0.q_2 holder = this.dialerHolder;
-         Function1 action = (Function1) holder.i;
+         CallOwner holder = this.dialerHolder;
+         Function1 action = holder.call;
          action.invoke("*98");
       }
 

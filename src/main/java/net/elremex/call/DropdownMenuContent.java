@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DropdownMenuContent implements Function3 {
     public final int kind;
     public final ArrayList favourites;
-    public final D0.q_2 owner;
+    public final CallOwner owner;
     public final AppColors colors;
 
-    public DropdownMenuContent(ArrayList favourites, D0.q_2 owner, AppColors colors, int kind) {
+    public DropdownMenuContent(ArrayList favourites, CallOwner owner, AppColors colors, int kind) {
         this.kind = kind;
         this.favourites = favourites;
         this.owner = owner;

@@ -2,17 +2,17 @@ package net.elremex.call;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Index 0 passes the target's number to owner.i. Any other index passes it to owner.l.
+ * Index 0 passes the target's number to owner.call. Any other index passes it to
+ * owner.openContactSheet.
  */
 public final class InvokeOnClickAction implements Function0 {
     public final int index;
-    public final D0.q_2 owner;
+    public final CallOwner owner;
     public final HistoryEntry target;
 
-    public InvokeOnClickAction(D0.q_2 owner, HistoryEntry target, int index) {
+    public InvokeOnClickAction(CallOwner owner, HistoryEntry target, int index) {
         this.index = index;
         this.owner = owner;
         this.target = target;
@@ -22,10 +22,10 @@ public final class InvokeOnClickAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                ((Function1) this.owner.i).invoke(this.target.number);
+                this.owner.call.invoke(this.target.number);
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.owner.l).invoke(this.target.number);
+                this.owner.openContactSheet.invoke(this.target.number);
                 return Unit.INSTANCE;
         }
     }

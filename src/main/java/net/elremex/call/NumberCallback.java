@@ -2,7 +2,6 @@ package net.elremex.call;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Passes contact.number to one of owner's callbacks. Kind 0 and any kind above 2 go to the same
@@ -10,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NumberCallback implements Function0 {
     public final int kind;
-    public final D0.q_2 owner;
+    public final CallOwner owner;
     public final Contact contact;
 
-    public NumberCallback(D0.q_2 owner, Contact contact, int kind) {
+    public NumberCallback(CallOwner owner, Contact contact, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.contact = contact;
@@ -23,16 +22,16 @@ public final class NumberCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.owner.i).invoke(this.contact.number);
+                this.owner.call.invoke(this.contact.number);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.owner.l).invoke(this.contact.number);
+                this.owner.openContactSheet.invoke(this.contact.number);
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) this.owner.k).invoke(this.contact.number);
+                this.owner.openConversation.invoke(this.contact.number);
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.owner.i).invoke(this.contact.number);
+                this.owner.call.invoke(this.contact.number);
                 return Unit.INSTANCE;
         }
     }

@@ -2,19 +2,18 @@ package net.elremex.call;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Every index clears pendingHolder before passing the target's number on. Index 0 passes it to
- * owner.j, index 1 to owner.k, and any other index to owner.h.
+ * owner.videoCall, index 1 to owner.openConversation, and any other index to owner.addContact.
  */
 public final class ResetAndInvokeAction implements Function0 {
     public final int index;
-    public final D0.q_2 owner;
+    public final CallOwner owner;
     public final HistoryEntry target;
     public final J.b0_2 pendingHolder;
 
-    public ResetAndInvokeAction(D0.q_2 owner, HistoryEntry target, J.b0_2 pendingHolder, int index) {
+    public ResetAndInvokeAction(CallOwner owner, HistoryEntry target, J.b0_2 pendingHolder, int index) {
         this.index = index;
         this.owner = owner;
         this.target = target;
@@ -26,15 +25,15 @@ public final class ResetAndInvokeAction implements Function0 {
         switch (this.index) {
             case 0:
                 this.pendingHolder.setValue(null);
-                ((Function1) this.owner.j).invoke(this.target.number);
+                this.owner.videoCall.invoke(this.target.number);
                 return Unit.INSTANCE;
             case 1:
                 this.pendingHolder.setValue(null);
-                ((Function1) this.owner.k).invoke(this.target.number);
+                this.owner.openConversation.invoke(this.target.number);
                 return Unit.INSTANCE;
             default:
                 this.pendingHolder.setValue(null);
-                ((Function1) this.owner.h).invoke(this.target.number);
+                this.owner.addContact.invoke(this.target.number);
                 return Unit.INSTANCE;
         }
     }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ResultRowContent extends Lambda implements Function4 {
     public final int kind;
     public final List results;
-    public final D0.q_2 owner;
+    public final CallOwner owner;
     public final AppColors colors;
 
-    public ResultRowContent(List results, D0.q_2 owner, AppColors colors, int kind) {
+    public ResultRowContent(List results, CallOwner owner, AppColors colors, int kind) {
         super(4);
         this.kind = kind;
         this.results = results;

@@ -63,12 +63,12 @@ public final class ScreenRecompose implements Function2 {
             case 4:
                 J.p_2 composer5 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                P0.j_2.i((D0.q_2) this.$label, (Function1) this.$value, composer5, J.d_2.U(this.$changed | 1));
+                P0.j_2.i((CallOwner) this.$label, (Function1) this.$value, composer5, J.d_2.U(this.$changed | 1));
                 return unit;
             case 5:
                 J.p_2 composer6 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                P0.j_2.f((D0.q_2) this.$label, (Function0) this.$value, composer6, J.d_2.U(this.$changed | 1));
+                P0.j_2.f((CallOwner) this.$label, (Function0) this.$value, composer6, J.d_2.U(this.$changed | 1));
                 return unit;
             case 6:
                 J.p_2 composer7 = (J.p_2) obj;
