@@ -181,7 +181,7 @@ public final class CallEventListener extends CoreListenerStub {
             if ((Boolean) AppSettings.autoAnswer.b(AppSettings.delegates[4]) && SipManager.getCore().getCallsNb() == 1) {
                String callId = SipManager.getCallId(call);
                Handler handler = SipManager.mainHandler;
-               handler.postDelayed(new A1.f_2(19, callId), 2000L);
+               handler.postDelayed(new AutoAnswerTask(19, callId), 2000L);
             }
 
             NotificationHelper notifications = CoreService.notifications;

@@ -1,18 +1,14 @@
-package A1;
-
-import net.elremex.call.ActiveCall;
-import net.elremex.call.AppSettings;
-import net.elremex.call.SipManager;
+package net.elremex.call;
 
 /**
  * Delayed task of the incoming-call rules. Variant 19 answers the call with id [callId] when it
  * is still ringing, with video when video is accepted automatically.
  */
-public final class f_2 implements Runnable {
+public final class AutoAnswerTask implements Runnable {
     public final int variant;
     public final String callId;
 
-    public f_2(int variant, String callId) {
+    public AutoAnswerTask(int variant, String callId) {
         this.variant = variant;
         this.callId = callId;
     }
