@@ -21,12 +21,12 @@ import net.elremex.call.CallScreenComposables;
 import net.elremex.call.CallScreenContent;
 import net.elremex.call.CallToolbarContent;
 import net.elremex.call.CallbackAction;
+import net.elremex.call.ChatOrSearchList;
 import net.elremex.call.ChatStore;
 import net.elremex.call.ChatThread;
 import net.elremex.call.Contact;
 import net.elremex.call.ContactAction;
 import net.elremex.call.ContactListBuilder;
-import net.elremex.call.ContactListBuilder2;
 import net.elremex.call.ContactTitleComposable;
 import net.elremex.call.DialCodeAction;
 import net.elremex.call.DialogTextContent;
@@ -147,7 +147,7 @@ public final class CallScreens {
                 case 3:
                     composer.U(-1845046820);
                     P0.h_2.c(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, false,
-                            new ContactListBuilder2(conversations(messages), new ValueSetter(openChat, 9), chatMenu, chatDelete,
+                            new ChatOrSearchList(conversations(messages), new ValueSetter(openChat, 9), chatMenu, chatDelete,
                                     colors, owner), composer, 6, 254);
                     composer.p(false);
                     break;
@@ -243,7 +243,7 @@ public final class CallScreens {
             }
         }
         P0.h_2.c(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, false,
-                new ContactListBuilder2(text, favourites, results, query, owner, colors), composer, 6, 254);
+                new ChatOrSearchList(text, favourites, results, query, owner, colors), composer, 6, 254);
         G.F0_2.d(new QrScanLauncher(0, new ValueSetter(editing, 2)), null, false, null, null,
                 R.f_2.b(-1845001000, net.elremex.call.CallLambdaIds.addIcon, composer), composer, 196608);
     }

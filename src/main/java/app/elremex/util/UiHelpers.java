@@ -75,8 +75,8 @@ import net.elremex.call.Codec;
 import net.elremex.call.ContactLinkAction;
 import net.elremex.call.CallActionLambda;
 import net.elremex.call.DialogTextContent;
+import net.elremex.call.SettingsDialogContent;
 import net.elremex.call.SipManager;
-import net.elremex.call.SettingsContent2;
 import net.elremex.call.NetworkType;
 import net.elremex.call.CallState;
 import net.elremex.call.CallbackAction;
@@ -2486,7 +2486,7 @@ public abstract class UiHelpers {
                 composer.s();
                 F0_2.a(onDismiss, R.f_2.b(-1071896693, new net.elremex.call.ScreenContent(edit, editText, editDialog, 4), composer), null,
                         R.f_2.b(331972493, new net.elremex.call.DismissButtonContent(editDialog, 9), composer), null,
-                        R.f_2.b(1735841679, new SettingsContent2(1, edit), composer),
+                        R.f_2.b(1735841679, new SettingsDialogContent(1, edit), composer),
                         R.f_2.b(-1857191024, new net.elremex.call.CallScreenContent(edit, 2, editText), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
@@ -2503,7 +2503,7 @@ public abstract class UiHelpers {
                 Function0 onDismiss = (Function0) dismiss;
                 composer.s();
                 F0_2.a(onDismiss, R.f_2.b(-159029031, new net.elremex.call.DismissButtonContent(pickerDialog, 10), composer), null, null, null,
-                        R.f_2.b(289437405, new SettingsContent2(2, picker), composer),
+                        R.f_2.b(289437405, new SettingsDialogContent(2, picker), composer),
                         R.f_2.b(-672187810, new net.elremex.call.CallScreenContent(picker, 3, pickerDialog), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
             }
@@ -2582,7 +2582,7 @@ public abstract class UiHelpers {
                 Function0 onDismiss = (Function0) dismiss;
                 composer.s();
                 F0_2.a(onDismiss, R.f_2.b(665011456, new net.elremex.call.DismissButtonContent(showQrCode, 12), composer), null, null, null,
-                        net.elremex.call.ComposableSingletons.lambda7, R.f_2.b(1980887259, new SettingsContent2(3, qrBitmap), composer), null, 0L, 0L, 0L, 0L,
+                        net.elremex.call.ComposableSingletons.lambda7, R.f_2.b(1980887259, new SettingsDialogContent(3, qrBitmap), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.s();
@@ -2629,7 +2629,7 @@ public abstract class UiHelpers {
                 Function0 onDismiss = (Function0) dismiss;
                 composer.s();
                 F0_2.a(onDismiss, R.f_2.b(1584680631, new net.elremex.call.DismissButtonContent(showCodecs, 13), composer), null, null, null,
-                        net.elremex.call.ComposableSingletons.lambda9, R.f_2.b(-874025006, new SettingsContent2(0, codecs), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        net.elremex.call.ComposableSingletons.lambda9, R.f_2.b(-874025006, new SettingsDialogContent(0, codecs), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
             }
             composer.s();

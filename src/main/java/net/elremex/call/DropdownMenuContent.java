@@ -33,7 +33,7 @@ public final class DropdownMenuContent implements Function3 {
         boolean invalid = composer.f(favourites) | composer.f(owner) | composer.f(colors);
         Object content = composer.K();
         if (invalid || content == J.l_2.a) {
-            content = new ContactListContent2(favourites, owner, colors);
+            content = new FavouritesRow(favourites, owner, colors);
             composer.e0(content);
         }
         composer.p(false);

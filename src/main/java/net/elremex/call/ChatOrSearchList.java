@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills a LazyColumn. Kind 0 lists the given contacts, and kind 1 lays out search results with an
+ * Fills a LazyColumn. Kind 0 lists the conversations, and kind 1 lays out search results with an
  * optional suggestion block.
  */
-public final class ContactListBuilder2 implements Function1 {
+public final class ChatOrSearchList implements Function1 {
     public final int kind;
 
     public final Object source;
@@ -30,7 +30,7 @@ public final class ContactListBuilder2 implements Function1 {
      * Kind 0 stores a consumer in firstExtra and a second state in secondExtra. Kind 1 stores the
      * two lists there instead.
      */
-    public ContactListBuilder2(List list, Function1 consumer, J.b0_2 state, J.b0_2 otherState, AppColors contactProfile, CallOwner callOwner) {
+    public ChatOrSearchList(List list, Function1 consumer, J.b0_2 state, J.b0_2 otherState, AppColors contactProfile, CallOwner callOwner) {
         this.kind = 0;
         this.source = list;
         this.firstExtra = consumer;
@@ -40,7 +40,7 @@ public final class ContactListBuilder2 implements Function1 {
         this.callOwner = callOwner;
     }
 
-    public ContactListBuilder2(String str, ArrayList arrayList, ArrayList arrayList2, J.b0_2 state, CallOwner callOwner, AppColors contactProfile) {
+    public ChatOrSearchList(String str, ArrayList arrayList, ArrayList arrayList2, J.b0_2 state, CallOwner callOwner, AppColors contactProfile) {
         this.kind = 1;
         this.source = str;
         this.firstExtra = arrayList;

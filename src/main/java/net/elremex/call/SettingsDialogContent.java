@@ -25,12 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
  * and a Bitmap that may be null for any other kind. A mismatch fails with ClassCastException when
  * invoked.
  */
-public final class SettingsContent2 implements Function2 {
+public final class SettingsDialogContent implements Function2 {
     // Selects which content block is composed.
     public final int kind;
     public final Object data;
 
-    public SettingsContent2(int i, Object obj) {
+    public SettingsDialogContent(int i, Object obj) {
         this.kind = i;
         this.data = obj;
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Row content with one item per contact. Keys, content types and row bodies are all built from the
  * same list.
  */
-public final class ContactListContent2 implements Function1 {
+public final class FavouritesRow implements Function1 {
     public final ArrayList contacts;
     public final CallOwner callbacks;
     public final AppColors actions;
 
-    public ContactListContent2(ArrayList contacts, CallOwner callbacks, AppColors actions) {
+    public FavouritesRow(ArrayList contacts, CallOwner callbacks, AppColors actions) {
         this.contacts = contacts;
         this.callbacks = callbacks;
         this.actions = actions;
