@@ -1237,7 +1237,7 @@ public abstract class UiHelpers {
      * signatures. All signatures of the package go into a single certificate set.
      */
     public static k1.r_2 createEmojiConfig(Context context) {
-        y_2 helper = Build.VERSION.SDK_INT >= 28 ? new k1.c_2(24) : new y_2(24);
+        y_2 helper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new k1.c_2(24) : new y_2(24);
         PackageManager packageManager = context.getPackageManager();
         Intrinsics.checkNotNullExpressionValue(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");

@@ -212,12 +212,12 @@ public final class CallEventListener extends CoreListenerStub {
             Intrinsics.checkNotNullExpressionValue(declineIntent, "setAction(...)");
             // Request codes 1, 2 and 3 keep the decline, answer and full-screen intents distinct.
             // Extras alone do not make PendingIntents differ.
-            PendingIntent declinePending = PendingIntent.getBroadcast(context, 2, declineIntent, 201326592);
+            PendingIntent declinePending = PendingIntent.getBroadcast(context, 2, declineIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Intrinsics.checkNotNullExpressionValue(declinePending, "getBroadcast(...)");
-            Intent answerIntent = (new Intent()).setClassName(context, MainActivity.CALL_ACTIONS).addFlags(805306368);
+            Intent answerIntent = (new Intent()).setClassName(context, MainActivity.CALL_ACTIONS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             Intrinsics.checkNotNullExpressionValue(answerIntent, "addFlags(...)");
             answerIntent.putExtra("answer", true);
-            PendingIntent answerPending = PendingIntent.getActivity(context, 3, answerIntent, 201326592);
+            PendingIntent answerPending = PendingIntent.getActivity(context, 3, answerIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Intrinsics.checkNotNullExpressionValue(answerPending, "getActivity(...)");
             W0.c_2 builder = new W0.c_2(context, "calls");
             builder.r.icon = 2131034202;
@@ -225,17 +225,17 @@ public final class CallEventListener extends CoreListenerStub {
             builder.f = W0.c_2.c(caller);
             builder.l = "call";
             builder.i = 2;
-            Intent fullScreenIntent = (new Intent(context, MainActivity.class)).addFlags(805306368);
+            Intent fullScreenIntent = (new Intent(context, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             Intrinsics.checkNotNullExpressionValue(fullScreenIntent, "addFlags(...)");
-            PendingIntent fullScreenPending = PendingIntent.getActivity(context, 1, fullScreenIntent, 201326592);
+            PendingIntent fullScreenPending = PendingIntent.getActivity(context, 1, fullScreenIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Intrinsics.checkNotNullExpressionValue(fullScreenPending, "getActivity(...)");
             builder.h = fullScreenPending;
-            builder.d(128, true);
-            Intent contentIntent = (new Intent(context, MainActivity.class)).addFlags(805306368);
+            builder.d(Notification.FLAG_HIGH_PRIORITY, true);
+            Intent contentIntent = (new Intent(context, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             Intrinsics.checkNotNullExpressionValue(contentIntent, "addFlags(...)");
             // Uses the same request code and intent as the full-screen one, so both resolve to the
             // same PendingIntent.
-            PendingIntent contentPending = PendingIntent.getActivity(context, 1, contentIntent, 201326592);
+            PendingIntent contentPending = PendingIntent.getActivity(context, 1, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Intrinsics.checkNotNullExpressionValue(contentPending, "getActivity(...)");
             builder.g = contentPending;
             W0.g_2 callStyle = new W0.g_2();
@@ -258,7 +258,7 @@ public final class CallEventListener extends CoreListenerStub {
                }
             }
 
-            builder.d(2, true);
+            builder.d(Notification.FLAG_ONGOING_EVENT, true);
             builder.n = context.getColor(2130903044);
             Notification notification = builder.b();
             Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
@@ -374,27 +374,27 @@ public final class CallEventListener extends CoreListenerStub {
          builder.e = W0.c_2.c(title);
          builder.f = W0.c_2.c(caller);
          builder.l = "missed_call";
-         Intent intent = (new Intent(context, MainActivity.class)).addFlags(805306368);
+         Intent intent = (new Intent(context, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
          Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
          intent.putExtra("tab", 0);
          // Request codes 4, 5 and 6 keep open, call back and message apart, because their intents
          // differ only in extras.
-         PendingIntent pending = PendingIntent.getActivity(context, 4, intent, 201326592);
+         PendingIntent pending = PendingIntent.getActivity(context, 4, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
          Intrinsics.checkNotNullExpressionValue(pending, "getActivity(...)");
          builder.g = pending;
-         intent = (new Intent()).setClassName(context, MainActivity.CALL_ACTIONS).addFlags(805306368);
+         intent = (new Intent()).setClassName(context, MainActivity.CALL_ACTIONS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
          Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
          intent.putExtra("dial", number);
-         pending = PendingIntent.getActivity(context, 5, intent, 201326592);
+         pending = PendingIntent.getActivity(context, 5, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
          Intrinsics.checkNotNullExpressionValue(pending, "getActivity(...)");
          builder.a("Call back", pending);
-         intent = (new Intent(context, MainActivity.class)).addFlags(805306368);
+         intent = (new Intent(context, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
          Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
          intent.putExtra("chat", number);
-         pending = PendingIntent.getActivity(context, 6, intent, 201326592);
+         pending = PendingIntent.getActivity(context, 6, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
          Intrinsics.checkNotNullExpressionValue(pending, "getActivity(...)");
          builder.a("Message", pending);
-         builder.d(16, true);
+         builder.d(Notification.FLAG_AUTO_CANCEL, true);
          builder.n = context.getColor(2130903044);
          Notification notification = builder.b();
          Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
@@ -560,7 +560,7 @@ public final class CallEventListener extends CoreListenerStub {
       Intent replyIntent = (new Intent(context, ActionReceiver.class)).setAction("net.elremex.call.REPLY");
       Intrinsics.checkNotNullExpressionValue(replyIntent, "setAction(...)");
       replyIntent.putExtra("chat", username);
-      PendingIntent replyPending = PendingIntent.getBroadcast(context, requestCode, replyIntent, 167772160);
+      PendingIntent replyPending = PendingIntent.getBroadcast(context, requestCode, replyIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
       Intrinsics.checkNotNullExpressionValue(replyPending, "getBroadcast(...)");
       Bundle extras = new Bundle();
       W0.a_2 replyBuilder = new W0.a_2(null, "Reply", replyPending, extras);
@@ -585,10 +585,10 @@ public final class CallEventListener extends CoreListenerStub {
       }
 
       builder.l = "msg";
-      Intent openIntent = (new Intent(context, MainActivity.class)).addFlags(805306368);
+      Intent openIntent = (new Intent(context, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
       Intrinsics.checkNotNullExpressionValue(openIntent, "addFlags(...)");
       openIntent.putExtra("chat", username);
-      PendingIntent openPending = PendingIntent.getActivity(context, requestCode, openIntent, 201326592);
+      PendingIntent openPending = PendingIntent.getActivity(context, requestCode, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       Intrinsics.checkNotNullExpressionValue(openPending, "getActivity(...)");
       builder.g = openPending;
       builder.b.add(replyAction);
@@ -598,10 +598,10 @@ public final class CallEventListener extends CoreListenerStub {
       Intent markReadIntent = (new Intent(context, ActionReceiver.class)).setAction("net.elremex.call.MARK_READ");
       Intrinsics.checkNotNullExpressionValue(markReadIntent, "setAction(...)");
       markReadIntent.putExtra("chat", username);
-      PendingIntent markReadPending = PendingIntent.getBroadcast(context, chatIndex, markReadIntent, 201326592);
+      PendingIntent markReadPending = PendingIntent.getBroadcast(context, chatIndex, markReadIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       Intrinsics.checkNotNullExpressionValue(markReadPending, "getBroadcast(...)");
       builder.a("Mark read", markReadPending);
-      builder.d(16, true);
+      builder.d(Notification.FLAG_AUTO_CANCEL, true);
       builder.n = context.getColor(2130903044);
       Notification notification = builder.b();
       Intrinsics.checkNotNullExpressionValue(notification, "build(...)");

@@ -28,7 +28,7 @@ public final class CoreService extends Service {
     NotificationHelper.createChannels(this);
     Notification buildNotification = helper.buildNotification(this);
     // Run as a foreground service.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       f0.f_2.j(this, buildNotification);
     } else {
       startForeground(1, buildNotification);
@@ -37,7 +37,6 @@ public final class CoreService extends Service {
 
   @Override
   public final int onStartCommand(Intent intent, int flags, int startId) {
-    // START_STICKY
-    return 1;
+    return START_STICKY;
   }
 }

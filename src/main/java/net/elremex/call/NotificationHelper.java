@@ -36,14 +36,14 @@ public final class NotificationHelper {
      */
     public static void createChannels(Context context) {
         NotificationManager nm = (NotificationManager) context.getSystemService(NotificationManager.class);
-        NotificationChannel service = new NotificationChannel(CHANNEL_SERVICE, context.getString(R.string.notif_ch_service), 1);
+        NotificationChannel service = new NotificationChannel(CHANNEL_SERVICE, context.getString(R.string.notif_ch_service), NotificationManager.IMPORTANCE_MIN);
         nm.createNotificationChannel(service);
-        NotificationChannel calls = new NotificationChannel(CHANNEL_CALLS, context.getString(R.string.notif_ch_calls), 4);
+        NotificationChannel calls = new NotificationChannel(CHANNEL_CALLS, context.getString(R.string.notif_ch_calls), NotificationManager.IMPORTANCE_HIGH);
         calls.setSound(null, null);
         nm.createNotificationChannel(calls);
-        NotificationChannel missed = new NotificationChannel(CHANNEL_MISSED, context.getString(R.string.notif_ch_missed), 3);
+        NotificationChannel missed = new NotificationChannel(CHANNEL_MISSED, context.getString(R.string.notif_ch_missed), NotificationManager.IMPORTANCE_DEFAULT);
         nm.createNotificationChannel(missed);
-        NotificationChannel messages = new NotificationChannel(CHANNEL_MESSAGES, context.getString(R.string.notif_ch_messages), 4);
+        NotificationChannel messages = new NotificationChannel(CHANNEL_MESSAGES, context.getString(R.string.notif_ch_messages), NotificationManager.IMPORTANCE_HIGH);
         nm.createNotificationChannel(messages);
     }
 
@@ -68,14 +68,14 @@ public final class NotificationHelper {
         builder.contentTitle = notifications.Builder.limit(context.getString(R.string.app_name));
         AppSettings.INSTANCE.getClass();
         builder.contentText = notifications.Builder.limit(AppSettings.getDoNotDisturb() ? helpers.HashUtils.concat(baseStatus, " · Do not disturb") : baseStatus);
-        Intent intentAddFlags = new Intent(context, MainActivity.class).addFlags(805306368);
+        Intent intentAddFlags = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
         // Request code 0 and the same MainActivity intent are used on every build, so each rebuild
         // targets one pending intent.
-        PendingIntent pendingActivity = PendingIntent.getActivity(context, 0, intentAddFlags, 201326592);
+        PendingIntent pendingActivity = PendingIntent.getActivity(context, 0, intentAddFlags, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(pendingActivity, "getActivity(...)");
         builder.contentIntent = pendingActivity;
-        builder.setFlag(2, true);
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
         builder.color = context.getColor(R.color.tech_primary);
         Notification notificationBuild = builder.build();
         Intrinsics.checkNotNullExpressionValue(notificationBuild, "build(...)");
