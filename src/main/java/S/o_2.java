@@ -31,7 +31,7 @@ public final class o_2 {
         SharedPreferences.Editor editor = AppSettings.prefs.edit();
         ((Function2) this.writer).invoke(editor, value);
         editor.apply();
-        AppSettings.mutableVersion.j(null, ((Integer) AppSettings.mutableVersion.getValue()) + 1);
+        AppSettings.mutableVersion.setValue(((Integer) AppSettings.mutableVersion.getValue()) + 1);
         Function0 listener = AppSettings.listener;
         if (listener != null) {
             listener.invoke();

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds every preference as a reader-writer pair. Each getter passes the delegates entry at a
@@ -18,8 +20,8 @@ import kotlin.reflect.KProperty;
  */
 public final class AppSettings {
     public static final AppSettings INSTANCE;
-    public static final N3.E mutableVersion;
-    public static final N3.E version;
+    public static final MutableStateFlow mutableVersion;
+    public static final MutableStateFlow version;
     public static final S.o_2 autoAnswer;
     public static final S.o_2 messageNotifications;
     public static final S.o_2 doNotDisturb;
@@ -114,7 +116,7 @@ public final class AppSettings {
         AppSettings appSettings = new AppSettings();
         INSTANCE = appSettings;
         // version and mutableVersion are the same object, starting at 0.
-        N3.E versionFlow = N3.u_2.b(0);
+        MutableStateFlow versionFlow = StateFlowKt.MutableStateFlow(0);
         mutableVersion = versionFlow;
         version = versionFlow;
         SipTransport sipTransport = SipTransport.TCP;

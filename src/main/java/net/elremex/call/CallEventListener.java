@@ -26,6 +26,8 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.linphone.core.Account;
 import org.linphone.core.AudioDevice;
 import org.linphone.core.Call;
@@ -49,7 +51,7 @@ public final class CallEventListener extends CoreListenerStub {
       Intrinsics.checkNotNullParameter(account, "account");
       Intrinsics.checkNotNullParameter(message, "message");
       Log.i("SoftPhone", "registration " + state + " " + message);
-      N3.E registrationFlow = SipManager.registrationState;
+      MutableStateFlow registrationFlow = SipManager.registrationState;
       int stateIndex;
       if (state == null) {
          stateIndex = -1;
@@ -74,8 +76,8 @@ public final class CallEventListener extends CoreListenerStub {
          operationState = OperationState.OK;
       }
 
-      registrationFlow.j(null, operationState);
-      N3.E errorFlow = SipManager.registrationError;
+      registrationFlow.setValue(operationState);
+      MutableStateFlow errorFlow = SipManager.registrationError;
       // Error text is kept only for Failed. Every other state publishes null, so an old error
       // clears as soon as registration moves on.
       if (state == RegistrationState.Failed) {
@@ -106,7 +108,7 @@ public final class CallEventListener extends CoreListenerStub {
          message = null;
       }
 
-      errorFlow.i(message);
+      errorFlow.setValue(message);
       NotificationHelper notifications = CoreService.notifications;
       Context context = SipManager.appContext;
       // The follow-up task always runs on the main thread, whatever thread delivered this
@@ -425,7 +427,7 @@ public final class CallEventListener extends CoreListenerStub {
          }
       }
 
-      N3.E activeCallsFlow = SipManager.calls;
+      MutableStateFlow activeCallsFlow = SipManager.calls;
       ArrayList activeCalls = new ArrayList(CollectionsKt.collectionSizeOrDefault(liveCalls, 10));
       LinkedHashMap callStarts = SipManager.callMap;
       Iterator iterator = liveCalls.iterator();
@@ -453,7 +455,7 @@ public final class CallEventListener extends CoreListenerStub {
       }
 
       // The active-call list is rebuilt and published in full on every call event.
-      activeCallsFlow.j(null, activeCalls);
+      activeCallsFlow.setValue(activeCalls);
       Set knownIds = callStarts.keySet();
       ArrayList liveIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(liveCalls, 10));
       Iterator idIterator = liveCalls.iterator();

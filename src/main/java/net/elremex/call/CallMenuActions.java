@@ -5,6 +5,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.linphone.core.Core;
 
 /**
@@ -81,9 +83,9 @@ public final class CallMenuActions implements Function0 {
                 SipManager.loadCallLogs();
                 return unit;
             case 11:
-                N3.E messages = ChatStore.messages;
+                MutableStateFlow messages = ChatStore.messages;
                 EmptyList empty = EmptyList.INSTANCE;
-                messages.j(null, empty);
+                messages.setValue(empty);
                 // Runs after messages has been replaced.
                 ChatStore.saveMessages();
                 return unit;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Message actions. Kind 0 opens the message's menu (menu = its id). Kind 1 copies its text to the
@@ -45,14 +46,14 @@ public final class CallRecordAction implements Function0 {
             }
             default: {
                 this.menu.setValue(null);
-                N3.E messages = ChatStore.messages;
+                MutableStateFlow messages = ChatStore.messages;
                 ArrayList kept = new ArrayList();
                 for (Object item : (Iterable) messages.getValue()) {
                     if (!((Message) item).id.equals(message.id)) {
                         kept.add(item);
                     }
                 }
-                messages.j(null, kept);
+                messages.setValue(kept);
                 ChatStore.saveMessages();
                 return Unit.INSTANCE;
             }

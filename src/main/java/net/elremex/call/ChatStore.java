@@ -17,6 +17,9 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -33,10 +36,10 @@ public abstract class ChatStore {
      * Must be set before any save, because writeFile cannot complete while this is null.
      */
     public static File storageDir;
-    public static final N3.E contacts;
-    public static final N3.E contactsState;
-    public static final N3.E messages;
-    public static final N3.E messagesState;
+    public static final MutableStateFlow contacts;
+    public static final MutableStateFlow contactsState;
+    public static final MutableStateFlow messages;
+    public static final MutableStateFlow messagesState;
     /**
      * volatile, so a value written on one thread is visible to reads on other threads.
      */
@@ -45,18 +48,18 @@ public abstract class ChatStore {
     static {
         // Each pair of fields refers to one object, so contacts and contactsState (and messages
         // and messagesState) always read the same value.
-        N3.E contactList = N3.u_2.b(EmptyList.INSTANCE);
+        MutableStateFlow contactList = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         contacts = contactList;
         contactsState = contactList;
-        N3.E messageList = N3.u_2.b(EmptyList.INSTANCE);
+        MutableStateFlow messageList = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         messages = messageList;
         messagesState = messageList;
     }
 
     public static void addMessage(Message msg) {
-        N3.E state = messages;
+        MutableStateFlow state = messages;
         List list = CollectionsKt.takeLast(CollectionsKt.plus((Collection) state.getValue(), msg), 5000);
-        state.j(null, list);
+        state.setValue(list);
         // Every added message rewrites the whole messages.json.
         saveMessages();
     }
@@ -80,7 +83,7 @@ public abstract class ChatStore {
 
     public static void markRead(String peer) {
         Intrinsics.checkNotNullParameter(peer, "peer");
-        N3.E state = messages;
+        MutableStateFlow state = messages;
         Iterable<Message> iterable = (Iterable) state.getValue();
         // Nothing to do unless this peer has an unread message.
         boolean hasUnread = false;
@@ -100,7 +103,7 @@ public abstract class ChatStore {
         for (Message message2 : iterable1) {
             updated.add(message2.peer.equals(peer) ? Message.copy$default(message2, null, true, 63) : message2);
         }
-        state.j(null, updated);
+        state.setValue(updated);
         saveMessages();
     }
 
@@ -241,13 +244,13 @@ public abstract class ChatStore {
      */
     public static void updateStatus(String id, MessageStatus status) {
         Intrinsics.checkNotNullParameter(id, "id");
-        N3.E state = messages;
+        MutableStateFlow state = messages;
         Iterable<Message> iterable = (Iterable) state.getValue();
         ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Message message : iterable) {
             updated.add(message.id.equals(id) ? Message.copy$default(message, status, false, 95) : message);
         }
-        state.j(null, updated);
+        state.setValue(updated);
         saveMessages();
     }
 

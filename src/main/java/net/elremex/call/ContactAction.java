@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.linphone.core.Address;
 import org.linphone.core.Call;
 import org.linphone.core.Core;
@@ -113,7 +115,7 @@ public final class ContactAction implements Function0 {
                 return unit;
             case 5:
                 String removedNumber = (String) first;
-                N3.E contactsState = ChatStore.contacts;
+                MutableStateFlow contactsState = ChatStore.contacts;
                 Iterable<Contact> currentContacts = (Iterable) contactsState.getValue();
                 ArrayList remaining = new ArrayList();
                 // Removes every contact with that number, not just the first. The list is saved
@@ -123,7 +125,7 @@ public final class ContactAction implements Function0 {
                         remaining.add(item);
                     }
                 }
-                contactsState.j(null, remaining);
+                contactsState.setValue(remaining);
                 ChatStore.saveContacts();
                 ((J.b0_2) second).setValue(Boolean.FALSE);
                 ((Function0) third).invoke();

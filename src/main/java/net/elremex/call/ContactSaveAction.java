@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Saves an edited or new contact from the three field states, replaces any contact with the old or
@@ -40,7 +41,7 @@ public final class ContactSaveAction implements Function0 {
         if (str.length() == 0) {
             str = null;
         }
-        N3.E contacts = ChatStore.contacts;
+        MutableStateFlow contacts = ChatStore.contacts;
         Iterable iterable = (Iterable) contacts.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -51,7 +52,7 @@ public final class ContactSaveAction implements Function0 {
         }
         // The kept contacts plus the new one are sorted with SortComparator(2) and stored as the
         // whole new list.
-        contacts.j(null, CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, contact), new SortComparator(2)));
+        contacts.setValue(CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, contact), new SortComparator(2)));
         // This runs after the list is replaced, and $onDone runs only after both steps.
         ChatStore.saveContacts();
         this.$onDone.invoke();

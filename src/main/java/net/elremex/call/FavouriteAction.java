@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FavouriteAction implements Function0 {
     public final int $r8$classId;
@@ -23,7 +24,7 @@ public final class FavouriteAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 File file = ChatStore.storageDir;
-                N3.E contacts = ChatStore.contacts;
+                MutableStateFlow contacts = ChatStore.contacts;
                 Iterable iterable = (Iterable) contacts.getValue();
                 Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
@@ -35,7 +36,7 @@ public final class FavouriteAction implements Function0 {
                     }
                     arrayList.add(contact);
                 }
-                contacts.j(null, (List) arrayList);
+                contacts.setValue((List) arrayList);
                 ChatStore.saveContacts();
                 return Unit.INSTANCE;
         }

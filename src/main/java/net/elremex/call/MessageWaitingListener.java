@@ -2,6 +2,8 @@ package net.elremex.call;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.linphone.core.Account;
 import org.linphone.core.AccountListenerStub;
 import org.linphone.core.MessageWaitingIndication;
@@ -15,11 +17,11 @@ public final class MessageWaitingListener extends AccountListenerStub {
 		Intrinsics.checkNotNullParameter(account, "account");
 		Intrinsics.checkNotNullParameter(mwi, "mwi");
 		// state.getClass() throws if the instance is null, and it does so before j is called.
-		N3.E state = SipManager.counter;
+		MutableStateFlow state = SipManager.counter;
 		// Only the count of new messages is passed on; the old count in the indication is not
 		// used.
 		Integer integer = Integer.valueOf(mwi.getNbNew());
 		state.getClass();
-		state.j(null, integer);
+		state.setValue(integer);
 	}
 }

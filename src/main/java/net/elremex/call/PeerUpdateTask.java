@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PeerUpdateTask implements Function0 {
     public final int mode;
@@ -39,7 +40,7 @@ public final class PeerUpdateTask implements Function0 {
                 target.setValue(null);
                 File file = ChatStore.storageDir;
                 Intrinsics.checkNotNullParameter(str, "peer");
-                N3.E messages = ChatStore.messages;
+                MutableStateFlow messages = ChatStore.messages;
                 // The current list is read once, so the filtered copy is built from that snapshot.
                 Iterable current = (Iterable) messages.getValue();
                 // Keep every message that does not belong to this peer.
@@ -51,7 +52,7 @@ public final class PeerUpdateTask implements Function0 {
                 }
                 // The whole value is replaced before saving, so the saved data reflects the
                 // filtered list.
-                messages.j(null, kept);
+                messages.setValue(kept);
                 ChatStore.saveMessages();
                 return unit;
             }

@@ -56,11 +56,11 @@ public final class SipManager {
     public static Core core;
     public static Context appContext;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static final N3.E registrationState = N3.u_2.b(OperationState.NONE);
+    public static final MutableStateFlow registrationState = StateFlowKt.MutableStateFlow(OperationState.NONE);
     public static final MutableStateFlow<OperationState> registrationStateFlow = registrationState;
-    public static final N3.E registrationError = N3.u_2.b(null);
+    public static final MutableStateFlow registrationError = StateFlowKt.MutableStateFlow(null);
     public static final MutableStateFlow registrationErrorFlow = registrationError;
-    public static final N3.E calls;
+    public static final MutableStateFlow calls;
     public static final MutableStateFlow callsFlow;
     public static final MutableStateFlow<MediaState> audioState;
     public static final MutableStateFlow<MediaState> audioStateFlow;
@@ -68,7 +68,7 @@ public final class SipManager {
     public static final MutableStateFlow callHistoryFlow;
     public static final MutableStateFlow<Integer> missedCalls;
     public static final MutableStateFlow<Integer> missedCallsFlow;
-    public static final N3.E counter;
+    public static final MutableStateFlow counter;
     public static final MutableStateFlow<Integer> counterFlow;
     public static final MutableStateFlow<NetworkType> networkType;
     public static final MutableStateFlow<NetworkType> networkTypeFlow;
@@ -81,7 +81,7 @@ public final class SipManager {
 
     static {
         List emptyList = CollectionsKt.emptyList();
-        calls = N3.u_2.b(emptyList);
+        calls = StateFlowKt.MutableStateFlow(emptyList);
         callsFlow = calls;
         audioState = StateFlowKt.MutableStateFlow(new MediaState(false, null, emptyList));
         audioStateFlow = audioState;
@@ -89,7 +89,7 @@ public final class SipManager {
         callHistoryFlow = callHistory;
         missedCalls = StateFlowKt.MutableStateFlow(0);
         missedCallsFlow = missedCalls;
-        counter = N3.u_2.b(0);
+        counter = StateFlowKt.MutableStateFlow(0);
         counterFlow = counter;
         networkType = StateFlowKt.MutableStateFlow(NetworkType.NONE);
         networkTypeFlow = networkType;
