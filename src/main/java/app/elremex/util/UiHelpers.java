@@ -1057,9 +1057,9 @@ public abstract class UiHelpers {
      */
     public static void setImmersiveMode(Window window, boolean z) {
         int i = Build.VERSION.SDK_INT;
-        if (i >= 35) {
+        if (i >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             a1.a_2.f(window, z);
-        } else if (i >= 30) {
+        } else if (i >= Build.VERSION_CODES.R) {
             a1.a_2.e(window, z);
         } else {
             View decorView = window.getDecorView();
@@ -1076,8 +1076,8 @@ public abstract class UiHelpers {
     public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean z) {
         int handwritingFlag = b1.a_2.a;
         int i = Build.VERSION.SDK_INT;
-        if (i < 35) {
-            if (i >= 34) {
+        if (i < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            if (i >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 String codename = Build.VERSION.CODENAME;
                 if (!"REL".equals(codename)) {
                     Locale locale = Locale.ROOT;
@@ -1573,12 +1573,12 @@ public abstract class UiHelpers {
      */
     public static void setSurroundingText(EditorInfo info, CharSequence text) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             a1.a_2.g(info, text);
         } else {
             // A null text throws here, before the fallback path starts.
             text.getClass();
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 a1.a_2.g(info, text);
             } else {
                 int selectionStart = info.initialSelStart;

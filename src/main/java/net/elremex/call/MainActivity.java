@@ -12,6 +12,7 @@ import android.view.Window;
 
 import java.util.LinkedHashMap;
 
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,11 +124,11 @@ public final class MainActivity extends c.n_2 {
         boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         c.q_2 edgeToEdge;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             edgeToEdge = new c.t_2();
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             edgeToEdge = new c.s_2();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             edgeToEdge = new c.r_2();
         } else {
             edgeToEdge = new c.q_2();
@@ -140,18 +141,16 @@ public final class MainActivity extends c.n_2 {
         SipManager.init(this);
         hasCore.setValue(SipManager.getSavedNumber() != null);
 
-        p3.b_2 perms = new p3.b_2(10);
+        ListBuilder perms = new ListBuilder(10);
         perms.add("android.permission.RECORD_AUDIO");
         perms.add("android.permission.CAMERA");
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             perms.add("android.permission.POST_NOTIFICATIONS");
         }
-        if (sdk >= 31) {
+        if (sdk >= Build.VERSION_CODES.S) {
             perms.add("android.permission.BLUETOOTH_CONNECT");
         }
-        perms.g();
-        perms.j = true;
-        Object[] permissions = (perms.i <= 0 ? p3.b_2.k : perms).toArray(new String[0]);
+        Object[] permissions = perms.build().toArray(new String[0]);
         permissionLauncher.O(permissions);
 
         SharedPreferences splash = getSharedPreferences("elremex-ui", 0);
