@@ -6,6 +6,6 @@ public final class i_2 {
     }
 
     public static Throwable a(Object value) {
-        return value instanceof h_2 f ? f.a : null;
+        return value instanceof kotlin.Result.Failure f ? f.exception : null;
     }
 }

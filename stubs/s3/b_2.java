@@ -1,6 +1,7 @@
 // Stand-in for the continuation that kotlin's createCoroutineUnintercepted wraps around a plain suspend block (obfuscated name s3.b_2).
 package s3;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function2;
 
 public class b_2 extends t3.c_2 {
@@ -16,8 +17,8 @@ public class b_2 extends t3.c_2 {
 
     @Override
     public final Object l(Object result) {
-        if (result instanceof n3.h_2 failure) {
-            sneakyThrow(failure.a);
+        if (result instanceof Result.Failure failure) {
+            sneakyThrow(failure.exception);
         }
         switch (label++) {
             case 0:

@@ -2,6 +2,8 @@
 package t3;
 
 import java.io.Serializable;
+
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class a_2 implements r3.d_2, Serializable {
@@ -17,7 +19,7 @@ public abstract class a_2 implements r3.d_2, Serializable {
 
     public abstract Object l(Object result);
 
-    /** Runs the body; unless it suspends, hands its outcome (or an n3.h_2 failure) to completion. */
+    /** Runs the body; unless it suspends, hands its outcome (or a Result.Failure) to completion. */
     @Override
     public final void f(Object result) {
         Object outcome;
@@ -27,7 +29,7 @@ public abstract class a_2 implements r3.d_2, Serializable {
                 return;
             }
         } catch (Throwable t) {
-            outcome = new n3.h_2(t);
+            outcome = new Result.Failure(t);
         }
         if (completion != null) {
             completion.f(outcome);

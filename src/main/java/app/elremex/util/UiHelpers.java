@@ -59,6 +59,8 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -1013,7 +1015,7 @@ public abstract class UiHelpers {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
         } catch (Throwable th) {
-            P0.j_2.I(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -1126,7 +1128,7 @@ public abstract class UiHelpers {
         try {
             P3.a_2.h(interceptContinuation(createCoroutine(block, receiver, completion)), Unit.INSTANCE, null);
         } catch (Throwable th) {
-            completion.f(P0.j_2.I(th));
+            completion.f(ResultKt.createFailure(th));
             throw th;
         }
     }
@@ -1431,13 +1433,13 @@ public abstract class UiHelpers {
             context.startActivity(intent);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = P0.j_2.I(th);
+            result = ResultKt.createFailure(th);
         }
         if (n3.i_2.a(result) != null) {
             try {
                 context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
             } catch (Throwable th) {
-                P0.j_2.I(th);
+                ResultKt.createFailure(th);
             }
         }
     }
@@ -2554,7 +2556,7 @@ public abstract class UiHelpers {
                 boolean linkChanged = composer.f(provisioningLink);
                 Object rememberedBitmap = composer.K();
                 // Rendered only when the link changes. A render failure comes back wrapped as
-                // n3.h_2 and is remembered as a null bitmap.
+                // Result.Failure and is remembered as a null bitmap.
                 if (linkChanged || rememberedBitmap == empty) {
                     Bitmap bitmap;
                     if (provisioningLink != null) {
@@ -2562,9 +2564,9 @@ public abstract class UiHelpers {
                         try {
                             result = ComposeHelpers.renderQrCode(provisioningLink);
                         } catch (Throwable th) {
-                            result = P0.j_2.I(th);
+                            result = ResultKt.createFailure(th);
                         }
-                        bitmap = (Bitmap) (result instanceof n3.h_2 ? null : result);
+                        bitmap = (Bitmap) (result instanceof Result.Failure ? null : result);
                     } else {
                         bitmap = null;
                     }

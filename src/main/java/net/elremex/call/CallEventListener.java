@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -270,7 +271,7 @@ public final class CallEventListener extends CoreListenerStub {
                // Id 2 is the incoming-call notification that is cancelled further down.
                context.getSystemService(NotificationManager.class).notify(2, notification);
             } catch (Throwable e) {
-               P0.j_2.I(e);
+               ResultKt.createFailure(e);
             }
          }
       }
@@ -406,7 +407,7 @@ public final class CallEventListener extends CoreListenerStub {
             // updated count.
             context.getSystemService(NotificationManager.class).notify(3, notification);
          } catch (Throwable e) {
-            P0.j_2.I(e);
+            ResultKt.createFailure(e);
          }
       }
 
@@ -611,7 +612,7 @@ public final class CallEventListener extends CoreListenerStub {
       try {
          context.getSystemService(NotificationManager.class).notify(requestCode, notification);
       } catch (Throwable e) {
-         P0.j_2.I(e);
+         ResultKt.createFailure(e);
       }
    }
 }

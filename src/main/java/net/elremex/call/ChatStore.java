@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
@@ -177,11 +179,11 @@ public abstract class ChatStore {
                     // is caught here, so one bad status does not fail the whole load.
                     statusResult = MessageStatus.valueOf(statusName);
                 } catch (Throwable error) {
-                    statusResult = P0.j_2.I(error);
+                    statusResult = ResultKt.createFailure(error);
                 }
                 // An unreadable status falls back to SENT.
                 MessageStatus fallback = MessageStatus.SENT;
-                if (statusResult instanceof n3.h_2) {
+                if (statusResult instanceof Result.Failure) {
                     statusResult = fallback;
                 }
                 MessageStatus status = (MessageStatus) statusResult;

@@ -2,6 +2,7 @@ package net.elremex.call;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class ConsumeHomeRequestJob extends t3.i_2 implements Function2 {
 
     @Override
     public final Object l(Object obj) {
-        P0.j_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         if ((HomeRequest) this.$request.getValue() != null) {
             this.$handled.setValue(false);
             if (!((List) this.$items.getValue()).isEmpty()) {

@@ -7,6 +7,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ResultKt;
+
 public final class CoreServiceTask implements Runnable {
     public final int $r8$classId;
     public final Context context;
@@ -21,7 +23,7 @@ public final class CoreServiceTask implements Runnable {
                     context.getSystemService(NotificationManager.class).notify(1, notificationHelper.buildNotification(context));
                     break;
                 } catch (Throwable th) {
-                    P0.j_2.I(th);
+                    ResultKt.createFailure(th);
                     break;
                 }
             case 1:

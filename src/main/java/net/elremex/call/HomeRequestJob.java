@@ -1,5 +1,6 @@
 package net.elremex.call;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class HomeRequestJob extends t3.i_2 implements Function2 {
 
     @Override
     public final Object l(Object obj) {
-        P0.j_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         HomeRequest request = this.$request;
         if (request != null) {
             if (request.tab != null) {

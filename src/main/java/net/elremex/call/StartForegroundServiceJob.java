@@ -3,6 +3,7 @@ package net.elremex.call;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class StartForegroundServiceJob extends t3.i_2 implements Function2
 
     @Override
     public final Object l(Object obj) {
-        P0.j_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         if ((Boolean) this.$enabled.getValue()) {
             Context context = this.$activity;
             context.startForegroundService(new Intent(context, CoreService.class));
