@@ -9,7 +9,6 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import net.elremex.call.AppColors;
@@ -64,11 +63,9 @@ public final class CallScreens {
         HomeScreen(request, onOpenSettings, onBackToCall, composer, changed);
     }
 
-    public static void HomeScreen(HomeRequest request, Function0 onOpenSettingsArg, Function0 onBackToCallArg,
+    public static void HomeScreen(HomeRequest request, Function0 onOpenSettings, Function0 onBackToCall,
             runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
-        Function0 onOpenSettings = (Function0) onOpenSettingsArg;
-        Function0 onBackToCall = (Function0) onBackToCallArg;
         composer.W(-1845104150);
         AppColors colors = (AppColors) composer.k(UiComponents.ThemeLocal);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -278,7 +275,7 @@ public final class CallScreens {
     public static void SettingRow(String number, CallOwner owner, Function0 onDismiss, Function0 onEdit,
             runtime.Composer composerArg, int changed) {
         J.p_2 composer = (J.p_2) composerArg;
-        contactSheet(number, (CallOwner) owner, (Function0) onDismiss, (Function0) onEdit, UiComponents.remember(composer, Boolean.FALSE),
+        contactSheet(number, owner, onDismiss, onEdit, UiComponents.remember(composer, Boolean.FALSE),
                 (List) SipManager.callHistoryFlow.getValue(), (AppColors) composer.k(UiComponents.ThemeLocal),
                 (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
     }

@@ -56,7 +56,7 @@ public final class ContactScreens {
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new CallActionLambda(0, player),
                     androidx.compose.foundation.layout.c_2.b, null, composer, 48, 4);
             J.d_2.d(player, onDone, new CallEffectHandler(player, 3, onDone), composer);
-            G.u2_2.b("Skip", androidx.compose.foundation.a_2.d(V.n_2.a, false, null, (Function0) onDone, 7), 0L, 0L, null, null, null, 0L,
+            G.u2_2.b("Skip", androidx.compose.foundation.a_2.d(V.n_2.a, false, null, onDone, 7), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
         }

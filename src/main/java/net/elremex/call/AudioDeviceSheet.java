@@ -4,7 +4,6 @@ import G.u2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +49,7 @@ public final class AudioDeviceSheet implements Function3 {
             J.R0 state = mediaState;
             // Routes come from mediaState's current value, and each element must be an AudioRoute.
             // An empty list leaves only the title and the spacer.
-            for (AudioRoute route : (List<AudioRoute>) ((MediaState) state.getValue()).routes) {
+            for (AudioRoute route : ((MediaState) state.getValue()).routes) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.U(1985584837);
                 // The select action is rebuilt only when the route changes, so it keeps the

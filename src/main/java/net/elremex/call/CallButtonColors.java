@@ -20,7 +20,7 @@ public final class CallButtonColors {
     public static final void callButton(i0.f_2 icon, String label, long color, int size, long contentColor, Function0 onClick, J.p_2 composer, int changed, int defaults) {
         composer.W(-1932504116);
         long tint = (defaults & 16) != 0 ? c0.t_2.c : contentColor;
-        V.q_2 modifier = androidx.compose.foundation.a_2.d(V.n_2.a, false, null, (Function0) onClick, 7);
+        V.q_2 modifier = androidx.compose.foundation.a_2.d(V.n_2.a, false, null, onClick, 7);
         composer.Y();
         J.d_2.R(u0.i_2.c, composer, modifier);
         V.q_2 circle = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(V.n_2.a, size), color, x.e_2.a);

@@ -26,7 +26,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.linphone.core.Account;
@@ -99,7 +98,7 @@ public final class CallEventListener extends CoreListenerStub {
                   message = "Sign-in failed";
                }
             } else {
-               NetworkType server = (NetworkType) SipManager.networkTypeFlow.getValue();
+               NetworkType server = SipManager.networkTypeFlow.getValue();
                message = B.j_2.i("Can’t reach the server (", server.label, ")");
             }
          } else {
@@ -255,7 +254,7 @@ public final class CallEventListener extends CoreListenerStub {
             callStyle.f = video;
             if (builder.k != callStyle) {
                builder.k = callStyle;
-               if ((W0.c_2) callStyle.a != builder) {
+               if (callStyle.a != builder) {
                   callStyle.a = builder;
                   builder.e(callStyle);
                }
@@ -281,7 +280,7 @@ public final class CallEventListener extends CoreListenerStub {
       // unchanged.
       if (state == Call.State.StreamsRunning && call.getCurrentParams().isVideoEnabled()) {
          if ((Boolean) AppSettings.speakerForVideo.b(AppSettings.delegates[7])) {
-            AudioRoute route = ((MediaState) SipManager.audioState.getValue()).route;
+            AudioRoute route = SipManager.audioState.getValue().route;
             AudioDevice.Type routeType;
             if (route == null) {
                routeType = null;
@@ -581,7 +580,7 @@ public final class CallEventListener extends CoreListenerStub {
       builder.r.icon = 2131034202;
       if (builder.k != style) {
          builder.k = style;
-         if ((W0.c_2) style.a != builder) {
+         if (style.a != builder) {
             style.a = builder;
             builder.e(style);
          }

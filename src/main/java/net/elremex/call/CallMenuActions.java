@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.linphone.core.Core;

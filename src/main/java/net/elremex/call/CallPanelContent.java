@@ -1,7 +1,6 @@
 package net.elremex.call;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,6 @@ package net.elremex.call;
 
 import kotlin.Function;
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,11 +1,9 @@
 package net.elremex.call;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import screens.CallScreens;
 import app.elremex.util.UiHelpers;
 
 /**

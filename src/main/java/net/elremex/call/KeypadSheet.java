@@ -2,7 +2,6 @@ package net.elremex.call;
 
 import G.u2_2;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -60,7 +59,7 @@ public final class KeypadSheet implements Function3 {
             u2_2.b(value.length() == 0 ? " " : value, null, c0.t_2.c, app.elremex.util.UiHelpers.textUnitOf(28), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
             composer.U(-205935893);
             // Four strings of three characters give a 4x3 grid of twelve keys, one row per string.
-            for (String keys : (List<String>) CollectionsKt.listOf(new String[]{"123", "456", "789", "*0#"})) {
+            for (String keys : CollectionsKt.listOf(new String[]{"123", "456", "789", "*0#"})) {
                 V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 40, 0.0f, 2);
                 s.M_2 rowMeasure = s.L_2.a(s.j_2.e, V.b_2.q, composer, 6);
                 int rowHash = composer.P;

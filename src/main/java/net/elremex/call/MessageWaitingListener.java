@@ -1,7 +1,6 @@
 package net.elremex.call;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.linphone.core.Account;

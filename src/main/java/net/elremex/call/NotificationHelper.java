@@ -35,7 +35,7 @@ public final class NotificationHelper {
      * Creates four channels. Only the calls channel has its sound cleared.
      */
     public static void createChannels(Context context) {
-        NotificationManager nm = (NotificationManager) context.getSystemService(NotificationManager.class);
+        NotificationManager nm = context.getSystemService(NotificationManager.class);
         NotificationChannel service = new NotificationChannel(CHANNEL_SERVICE, context.getString(R.string.notif_ch_service), NotificationManager.IMPORTANCE_MIN);
         nm.createNotificationChannel(service);
         NotificationChannel calls = new NotificationChannel(CHANNEL_CALLS, context.getString(R.string.notif_ch_calls), NotificationManager.IMPORTANCE_HIGH);
@@ -57,7 +57,7 @@ public final class NotificationHelper {
         // networkTypeView is cast to NetworkType and its label read directly, so it must hold a
         // non-null value whenever registration is OK.
         if (SipManager.registrationStateFlow.getValue() == OperationState.OK) {
-            baseStatus = context.getString(R.string.registered) + " · " + ((NetworkType) SipManager.networkTypeFlow.getValue()).label;
+            baseStatus = context.getString(R.string.registered) + " · " + SipManager.networkTypeFlow.getValue().label;
         } else {
             String strString = context.getString(R.string.offline);
             Intrinsics.checkNotNull(strString);

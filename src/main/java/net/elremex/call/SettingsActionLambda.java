@@ -90,11 +90,11 @@ public final class SettingsActionLambda implements Function1 {
             case 17:
                 // The incoming number is looked up in byId. Kinds 18 and 21 follow the same
                 // pattern.
-                ThemeMode ti = (ThemeMode) ThemeMode.byId.get(((Number) o).intValue());
+                ThemeMode ti = ThemeMode.byId.get(((Number) o).intValue());
                 AppSettings.theme.setValue(AppSettings.delegates[17], ti);
                 return unit;
             case 18:
-                VideoQuality vi = (VideoQuality) VideoQuality.byId.get(((Number) o).intValue());
+                VideoQuality vi = VideoQuality.byId.get(((Number) o).intValue());
                 AppSettings.videoQuality.setValue(AppSettings.delegates[11], vi);
                 return unit;
             case 19:
@@ -118,7 +118,7 @@ public final class SettingsActionLambda implements Function1 {
                 AppSettings.forwardTo.setValue(AppSettings.delegates[5], digits);
                 return unit;
             case 21:
-                SipTransport ti22 = (SipTransport) SipTransport.byId.get(((Number) o).intValue());
+                SipTransport ti22 = SipTransport.byId.get(((Number) o).intValue());
                 AppSettings.transport.setValue(AppSettings.delegates[0], ti22);
                 return unit;
             case 22:

@@ -78,7 +78,7 @@ public final class SettingsDialogContent implements Function2 {
                     Pair[] sections = new Pair[2];
                     sections[0] = new Pair(Boolean.FALSE, "Audio");
                     sections[1] = new Pair(Boolean.TRUE, "Video");
-                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(sections)) {
+                    for (Pair pair : CollectionsKt.listOf(sections)) {
                         boolean video = (Boolean) pair.getFirst();
                         String title = (String) pair.getSecond();
                         I0.k_2 headerStyle = I0.k_2.m;
