@@ -166,18 +166,18 @@ public final class MessageRowComposable extends Lambda implements Function4 {
                 statusText = "Sending\u2026";
             }
             // When statusText is null, it is dropped here, so only the time goes on.
-            String[] strArr = {UiComponents.formatTime(message.timeMs, true), statusText};
-            ArrayList arrayList = new ArrayList();
-            for (int i4 = 0; i4 < 2; i4++) {
-                String str = strArr[i4];
-                if (str != null) {
-                    arrayList.add(str);
+            String[] parts = {UiComponents.formatTime(message.timeMs, true), statusText};
+            ArrayList shownParts = new ArrayList();
+            for (int i = 0; i < 2; i++) {
+                String part = parts[i];
+                if (part != null) {
+                    shownParts.add(part);
                 }
             }
-            String b02 = CollectionsKt.joinToString(arrayList, " \u00b7 ", "", "", -1, "...", null);
+            String footer = CollectionsKt.joinToString(shownParts, " \u00b7 ", "", "", -1, "...", null);
             long smallFontSize = app.elremex.util.UiHelpers.textUnitOf(11);
             // A FAILED status uses the error color, and every other status uses the muted color.
-            u2_2.b(b02, null, messageStatus == MessageStatus.FAILED ? colors.errorColor : colors.mutedTextColor,
+            u2_2.b(footer, null, messageStatus == MessageStatus.FAILED ? colors.errorColor : colors.mutedTextColor,
                     smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             // Only the row whose id equals the string in menuState shows its menu. Because

@@ -90,12 +90,12 @@ public final class SettingsActionLambda implements Function1 {
             case 17:
                 // The incoming number is looked up in byId. Kinds 18 and 21 follow the same
                 // pattern.
-                ThemeMode ti = ThemeMode.byId.get(((Number) o).intValue());
-                AppSettings.theme.setValue(AppSettings.delegates[17], ti);
+                ThemeMode theme = ThemeMode.byId.get(((Number) o).intValue());
+                AppSettings.theme.setValue(AppSettings.delegates[17], theme);
                 return unit;
             case 18:
-                VideoQuality vi = VideoQuality.byId.get(((Number) o).intValue());
-                AppSettings.videoQuality.setValue(AppSettings.delegates[11], vi);
+                VideoQuality quality = VideoQuality.byId.get(((Number) o).intValue());
+                AppSettings.videoQuality.setValue(AppSettings.delegates[11], quality);
                 return unit;
             case 19:
                 String it19 = (String) o;
@@ -118,8 +118,8 @@ public final class SettingsActionLambda implements Function1 {
                 AppSettings.forwardTo.setValue(AppSettings.delegates[5], digits);
                 return unit;
             case 21:
-                SipTransport ti22 = SipTransport.byId.get(((Number) o).intValue());
-                AppSettings.transport.setValue(AppSettings.delegates[0], ti22);
+                SipTransport transport = SipTransport.byId.get(((Number) o).intValue());
+                AppSettings.transport.setValue(AppSettings.delegates[0], transport);
                 return unit;
             case 22:
                 boolean it23 = ((Boolean) o).booleanValue();
