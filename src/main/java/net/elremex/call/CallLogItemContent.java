@@ -79,7 +79,7 @@ public final class CallLogItemContent extends Lambda implements Function4 {
           V.n_2 modifier = V.n_2.a;
           FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
           composer.U(217424125);
-          // For kind 0 the target must be an Function1. Other kinds cast it to CallOwner.
+          // For kind 0 the target must be a Function1. Other kinds cast it to CallOwner.
           Function1 onSelect = (Function1) target;
           // The non-short-circuit | makes every check run on every pass, so the number of checks
           // never depends on which value changed.
