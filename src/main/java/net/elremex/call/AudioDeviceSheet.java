@@ -4,7 +4,6 @@ import G.u2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,6 @@ package net.elremex.call;
 
 import G.u2_2;
 
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
